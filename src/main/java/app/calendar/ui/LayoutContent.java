@@ -1,0 +1,48 @@
+/*
+ * Captures the arguments of one SettingsScreenKt.ToggleRow call and repeats that call with them
+ * each time it is invoked. p2 is only null-checked and its value is ignored.
+ */
+package app.calendar.ui;
+
+import app.action.k1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import x0.f0_2;
+
+public final class LayoutContent implements Function2 {
+
+    public final boolean $checked;
+
+    public final int $changed;
+
+    public final int $height;
+
+    public final k1_2 $modifier;
+
+    public final int $width;
+
+    public final Function0 $onClick;
+
+    public LayoutContent(k1_2 modifier, boolean checked, int width, int height, Function0 onClick, int changed) {
+        this.$modifier = modifier;
+        this.$checked = checked;
+        this.$width = width;
+        this.$height = height;
+        this.$onClick = onClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        f0_2 $composer = (f0_2) p1;
+        ((Integer) p2).getClass();
+        // The low bit is set on the stored flags before they pass through x0.q_2.B; for example, a
+        // stored 6 becomes 7.
+        int $changed = x0.q_2.B(this.$changed | 1);
+        SettingsScreenKt.ToggleRow(this.$modifier, this.$checked, this.$width, this.$height, this.$onClick, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Carries the answer of PrayerCalculator.nextPrayer: which prayer comes next, its instant, and
+ * isTomorrow. Instances compare and hash by all three fields, with prayer compared by reference.
+ */
+package app.prayer;
+
+import times.Prayer;
+
+import u5.j_2;
+
+import java.time.Instant;
+
+public final class NextPrayer {
+   public final Prayer prayer;
+   public final Instant time;
+   /**
+    * nextPrayer sets this when the prayer was found at dayOffset 1, the day after the place's
+    * local today. The time is still an absolute instant either way.
+    */
+   public final boolean isTomorrow;
+
+   public NextPrayer(Prayer prayer, Instant time, boolean isTomorrow) {
+      j_2.e(prayer, "prayer");
+      j_2.e(time, "time");
+      this.prayer = prayer;
+      this.time = time;
+      this.isTomorrow = isTomorrow;
+   }
+
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof NextPrayer)) {
+            return false;
+         }
+
+         NextPrayer next = (NextPrayer)other;
+         if (this.prayer != next.prayer) {
+            return false;
+         }
+
+         if (!j_2.a(this.time, next.time)) {
+            return false;
+         }
+
+         if (this.isTomorrow != next.isTomorrow) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public final int hashCode() {
+      return (this.prayer.hashCode() * 31 + this.time.hashCode()) * 31 + Boolean.hashCode(this.isTomorrow);
+   }
+
+   public final String toString() {
+      return "NextPrayer(prayer=" + this.prayer + ", time=" + this.time + ", isTomorrow=" + this.isTomorrow + ")";
+   }
+}

@@ -1,0 +1,274 @@
+/*
+ * Computes prayer data for the Place held in AppSettings: a day's Hijri date, a day's prayer times
+ * and the next prayer still ahead. nextPrayer finds the place's local date through localDateOf and
+ * zoneOf, then asks prayerTimesOf for today and tomorrow. prayerTimesOf uses hijriDateOf to set
+ * the Ramadan flag before calling PrayerTimesCalc. The instance methods lazily create shared state
+ * behind double-checked locking on this object: a city list parsed from an asset, and the
+ * SettingsStore singleton.
+ */
+package app.prayer;
+
+import android.content.Context;
+import android.icu.util.IslamicCalendar;
+import android.icu.util.TimeZone;
+import android.icu.util.ULocale;
+
+import calc.PrayerTimesCalc;
+
+import mapping.ColumnMapper;
+
+import times.Prayer;
+import times.PrayerTimes;
+
+import u5.j_2;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public final class PrayerCalculator {
+   /**
+    * Written once, under the lock in loadCities. It is volatile so that the unlocked first read
+    * sees a fully built list.
+    */
+   private static volatile List cachedCities;
+   public static final PrayerCalculator INSTANCE = new PrayerCalculator();
+
+   /**
+    * Converts with the Umm al-Qura calculation in GMT after shifting the date by offset days. The
+    * month comes back zero-based, so a date in the ninth Hijri month yields month 8.
+    */
+   public static HijriDate hijriDateOf(LocalDate date, int offset) {
+      IslamicCalendar calendar = new IslamicCalendar(TimeZone.GMT_ZONE, ULocale.ENGLISH);
+      calendar.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
+      // Noon UTC of the shifted day
+      calendar.setTimeInMillis(date.plusDays((long)offset).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli() + 43200000L);
+      int day = calendar.get(5);
+      int month = calendar.get(2);
+      return new HijriDate(day, month, calendar.get(1));
+   }
+
+   // Bit 2 of mask replaces now with the current instant
+   public static NextPrayer nextPrayer(AppSettings settings, Instant now, int mask) {
+      if ((mask & 2) != 0) {
+         now = Instant.now();
+         j_2.d(now, "now(...)");
+      }
+
+      j_2.e(settings, "settings");
+      Place place = settings.place;
+      if (place != null) {
+         LocalDate today = localDateOf(place, now);
+
+         // Only today and the next local day are searched. If no prayer remains in either day, or
+         // their times cannot be computed, the result is null.
+         for (int dayOffset = 0; dayOffset < 2; dayOffset++) {
+            LocalDate day = today.plusDays((long)dayOffset);
+            j_2.d(day, "plusDays(...)");
+            PrayerTimes prayerTimes = prayerTimesOf(settings, day);
+            if (prayerTimes != null) {
+               h5.e_2 prayers = Prayer.entries;
+               ArrayList entries = new ArrayList<>(h5.n_2.T(prayers));
+               for (Prayer prayer : (Iterable<Prayer>)prayers) {
+                  Instant time = prayerTimes.timeOf(prayer);
+                  entries.add(new g5.f_2(prayer, time));
+               }
+
+               ArrayList candidates = new ArrayList<>();
+               int size = entries.size();
+               int index = 0;
+               while (index < size) {
+                  Object entry = entries.get(index);
+                  index++;
+                  candidates.add(entry);
+               }
+
+               g5.f_2 next = null;
+               int candidateCount = candidates.size();
+               // Pairs are scanned in Prayer.entries order and the first one strictly after now
+               // wins. A prayer exactly at now is therefore skipped.
+               for (int i = 0; i < candidateCount; i++) {
+                  g5.f_2 candidate = (g5.f_2)candidates.get(i);
+                  if (((Instant)candidate.e).isAfter(now)) {
+                     next = candidate;
+                     break;
+                  }
+               }
+
+               if (next != null) {
+                  // Example: after today's last prayer has passed, the loop reaches dayOffset 1
+                  // and returns tomorrow's first entry after now, with isTomorrow true.
+                  return new NextPrayer((Prayer)next.d, (Instant)next.e, dayOffset == 1);
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   // Lowercases, trims, strips Arabic diacritics and tatweel and unifies alef, yeh and teh marbuta forms
+   public static String normalizeArabic(String s) {
+      j_2.e(s, "s");
+      Locale locale = Locale.ROOT;
+      j_2.d(locale, "ROOT");
+      String lower = s.toLowerCase(locale);
+      j_2.d(lower, "toLowerCase(...)");
+      // Hand-written trim from both ends, with a.a_2.D as the test for each end character. An
+      // empty string leaves end at -1, skips the loop and yields an empty result.
+      int end = lower.length() - 1;
+      int start = 0;
+      boolean startFound = false;
+
+      while (start <= end) {
+         boolean whitespace = a.a_2.D(lower.charAt(!startFound ? start : end));
+         if (!startFound) {
+            if (!whitespace) {
+               startFound = true;
+               continue;
+            }
+
+            start++;
+            continue;
+         }
+
+         if (!whitespace) {
+            break;
+         }
+
+         end--;
+      }
+
+      String trimmed = lower.subSequence(start, end + 1).toString();
+      Pattern pattern = Pattern.compile("[\\u064B-\\u0652\\u0640]");
+      j_2.d(pattern, "compile(...)");
+      j_2.e(trimmed, "input");
+      String stripped = pattern.matcher(trimmed).replaceAll("");
+      j_2.d(stripped, "replaceAll(...)");
+      return c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(stripped, '\u0623', '\u0627'), '\u0625', '\u0627'), '\u0622', '\u0627'), '\u0649', '\u064a'), '\u0629', '\u0647');
+   }
+
+   public static PrayerTimes prayerTimesOf(AppSettings settings, LocalDate day) {
+      j_2.e(settings, "settings");
+      Place place = settings.place;
+      if (place == null) {
+         return null;
+      }
+
+      // Month index 8 of the Islamic calendar is Ramadan
+      boolean isRamadan = hijriDateOf(day, settings.hijriOffset).month == 8;
+      Object result;
+      try {
+         // A throwing calculation is caught here. The h_2 check below then turns that outcome into
+         // a null return.
+         result = PrayerTimesCalc.calculate(day, place.latitude, place.longitude, zoneOf(place), settings.calc, isRamadan);
+      } catch (Throwable e) {
+         result = a.a_2.s(e);
+      }
+
+      return (PrayerTimes)(result instanceof g5.h_2 ? null : result);
+   }
+
+   public static LocalDate localDateOf(Place place, Instant instant) {
+      j_2.e(place, "place");
+      LocalDate date = instant.atZone(zoneOf(place)).toLocalDate();
+      j_2.d(date, "toLocalDate(...)");
+      return date;
+   }
+
+   /**
+    * An unknown or malformed zone id falls back to the system default zone rather than failing.
+    */
+   public static ZoneId zoneOf(Place place) {
+      j_2.e(place, "place");
+      Object zone;
+      try {
+         zone = ZoneId.of(place.zone);
+      } catch (Throwable e) {
+         zone = a.a_2.s(e);
+      }
+
+      ZoneId fallback = ZoneId.systemDefault();
+      if (zone instanceof g5.h_2) {
+         zone = fallback;
+      }
+
+      j_2.d(zone, "getOrDefault(...)");
+      return (ZoneId)zone;
+   }
+
+   /**
+    * Parses cities.csv from the application assets once and caches it for the process, so later
+    * calls ignore context and return the same list. A parse failure closes the reader and
+    * propagates, leaving the cache empty so the next call retries. An IOException is rethrown
+    * unchecked through sneakyThrow.
+    */
+   public List loadCities(Context context) {
+      try {
+         List cities = cachedCities;
+         if (cities == null) {
+            synchronized (this) {
+               cities = cachedCities;
+               if (cities == null) {
+                  InputStream stream = context.getApplicationContext().getAssets().open("cities.csv");
+                  j_2.d(stream, "open(...)");
+                  InputStreamReader streamReader = new InputStreamReader(stream, c6.a_2.a);
+                  Closeable reader = new BufferedReader(streamReader, 8192);
+                  try {
+                     cities = b6.h_2.T(new b6.d_2(new b6.d_2(new b6.a_2(new b6.l_2(1, reader)), new ColumnMapper(27), 0), new ColumnMapper(28), 2));
+                  } catch (Throwable e) {
+                     try {
+                        throw e;
+                     } finally {
+                        PrayerTimesCalc.closeFinally(reader, e);
+                     }
+                  }
+
+                  // Reached only on success, so the cache is published only after the reader has
+                  // been closed.
+                  reader.close();
+                  cachedCities = cities;
+               }
+            }
+         }
+
+         return cities;
+      } catch (IOException e) {
+         throw sneakyThrow(e);
+      }
+   }
+
+   /**
+    * Creates SettingsStore from the first context passed and stores it in SettingsStore.instance.
+    * The lock on this object keeps two threads from each building one.
+    */
+   public SettingsStore getDatabase(Context context) {
+      j_2.e(context, "context");
+      SettingsStore store = SettingsStore.instance;
+      if (store == null) {
+         synchronized (this) {
+            store = SettingsStore.instance;
+            if (store == null) {
+               store = new SettingsStore(context);
+               SettingsStore.instance = store;
+            }
+         }
+      }
+
+      return store;
+   }
+
+   // Rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

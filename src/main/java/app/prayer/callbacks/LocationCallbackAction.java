@@ -1,0 +1,67 @@
+/*
+ * Single-argument callback for a MainActivity whose kind number chooses between two inputs. Kind 0
+ * takes a possibly null Location: null marks the activity state with true in the fourth flag, and
+ * a real location is passed with the activity to an h_2 task started through y_2.p on k0_2.f of
+ * the activity. The other kind saves a chosen Place into preferences and reschedules reminders.
+ * Both return the unit value.
+ */
+package app.prayer.callbacks;
+
+import android.location.Location;
+
+import androidx.lifecycle.k0_2;
+
+import app.actions.k;
+
+import app.coroutine.h_2;
+
+import e6.y_2;
+
+import g5.m_2;
+
+import me.saleto.prayertimes.MainActivity;
+
+import app.calendar.ui.SystemStatus;
+
+import app.prayer.Place;
+
+import u5.j_2;
+
+public final class LocationCallbackAction implements t5.c_2 {
+    public final int $kind;
+    public final MainActivity activity;
+
+    public LocationCallbackAction(MainActivity mainActivity, int kind) {
+        this.$kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object objMaybe) {
+        m_2 unit = m_2.a;
+        MainActivity mainActivity = this.activity;
+        int kind = this.$kind;
+        switch (kind) {
+            case 0:
+                Location location = (Location) objMaybe;
+                int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
+                if (location == null) {
+                    mainActivity.setState(SystemStatus.copy$default(mainActivity.getState(), false, false, false, true, 19));
+                } else {
+                    // The location is handled inside the started task, not here. The callback
+                    // returns the unit value at once, without waiting for that work to finish.
+                    y_2.p(k0_2.f(mainActivity), null, new h_2(mainActivity, location, null, 6), 3);
+                }
+                return unit;
+            default:
+                Place place = (Place) objMaybe;
+                int flag = MainActivity.DEFAULT_STATE_FLAG;
+                j_2.e(place, "it");
+                // Reschedules after the place is stored, as every other preference-changing
+                // callback here does.
+                mainActivity.getPrefs().update(new k(23, place));
+                mainActivity.rescheduleReminders();
+                return unit;
+        }
+    }
+}

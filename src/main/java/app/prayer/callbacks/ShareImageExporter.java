@@ -1,0 +1,156 @@
+/*
+ * Coroutine body that renders a month's timetable for sharing and returns the written File. asPdf
+ * picks the format. PDF mode draws onto one 595 by 842 point page, the A4 size in points,
+ * shrinking it only when the content would be too tall. PNG mode draws onto a 1240 pixel wide
+ * bitmap. Both use TimetableRenderer.draw and write into a "share" folder under the app cache
+ * directory, so each export of a month replaces the previous file. f and n follow the coroutine
+ * pattern: n makes a fresh copy bound to a continuation, and q does the work.
+ */
+package app.prayer.callbacks;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+
+import app.prayer.AppSettings;
+
+import app.render.TimetableRenderer;
+
+import e6.v_2;
+
+import g5.m_2;
+
+import j.j0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.YearMonth;
+
+import m5.i_2;
+
+import me.saleto.prayertimes.MainActivity;
+
+import u5.j_2;
+
+public final class ShareImageExporter extends i_2 implements t5.e_2 {
+    public final boolean asPdf;
+    public final MainActivity activity;
+    public final AppSettings settings;
+    public final YearMonth month;
+
+    public ShareImageExporter(YearMonth yearMonth, k5.c_2 continuation, MainActivity mainActivity, AppSettings appSettings, boolean asPdf) {
+        super(2, continuation);
+        this.asPdf = asPdf;
+        this.activity = mainActivity;
+        this.settings = appSettings;
+        this.month = yearMonth;
+    }
+
+    @Override // t5.e_2
+    public final Object f(Object obj, Object obj2) {
+        // Each call runs on a new instance from n, so the captured month, activity, settings and
+        // format are reused without sharing state between runs.
+        return ((ShareImageExporter) n((v_2) obj, (k5.c_2) obj2)).q(m_2.a);
+    }
+
+    @Override // m5.i_2
+    public final k5.c_2 n(Object obj, k5.c_2 continuation) {
+        AppSettings appSettings = this.settings;
+        // The first argument is ignored. Only the continuation and the four captured values go
+        // into the copy.
+        return new ShareImageExporter(this.month, continuation, this.activity, appSettings, this.asPdf);
+    }
+
+    @Override // m5.i_2
+    public final Object q(Object obj) {
+        try {
+            a.a_2.U(obj);
+            boolean pdf = this.asPdf;
+            MainActivity mainActivity = this.activity;
+            YearMonth yearMonth = this.month;
+            AppSettings appSettings = this.settings;
+            if (pdf) {
+                j_2.e(mainActivity, "context");
+                j_2.e(appSettings, "settings");
+                j_2.e(yearMonth, "month");
+                PdfDocument pdfDocument = new PdfDocument();
+                PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
+                PdfDocument.Page page = pdfDocument.startPage(pageInfo);
+                // Height of the 1240 px wide layout scaled down to the 595 pt page width
+                float contentHeight = (((yearMonth.lengthOfMonth() + 1) * 44) + 300) * 0.4798387f;
+                Canvas canvas = page.getCanvas();
+                // Example: a 31-day month gives (32 × 44 + 300) = 1708 px, times 0.4798387 ≈ 819.6
+                // pt. That fits under 842, so the page is drawn unscaled.
+                if (contentHeight > 842.0f) {
+                    float f = 842.0f / contentHeight;
+                    canvas.scale(f, f);
+                    // After scaling, the page spans 595 / f units, so shifting by half the surplus
+                    // centres the content. Example: a height of 1000 gives f = 0.842, a span of
+                    // about 706.7 and a shift of about 55.8.
+                    canvas.translate(((595.0f / f) - 595.0f) / 2, 0.0f);
+                }
+                j_2.b(canvas);
+                TimetableRenderer.draw(canvas, mainActivity, appSettings, yearMonth, 595);
+                pdfDocument.finishPage(page);
+                File file = new File(mainActivity.getCacheDir(), "share");
+                file.mkdirs();
+                // YearMonth.toString gives the year-month form, so a month always maps to the same
+                // name, and a rerun overwrites the earlier file.
+                File file2 = new File(file, "prayer-times-" + yearMonth + ".pdf");
+                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                try {
+                    pdfDocument.writeTo(fileOutputStream);
+                } catch (Throwable th) {
+                    // On a write failure, j0_2.o receives the stream and the throwable before the
+                    // error moves on to the outer catch.
+                    try {
+                        throw th;
+                    } finally {
+                        j0_2.o(fileOutputStream, th);
+                    }
+                }
+                // The stream is closed before the document and before the File is returned, so a
+                // caller never gets a half-written file on the success path.
+                fileOutputStream.close();
+                pdfDocument.close();
+                return file2;
+            } else {
+                j_2.e(mainActivity, "context");
+                j_2.e(appSettings, "settings");
+                j_2.e(yearMonth, "month");
+                // Same height formula as the PDF path, one 44 px row per day plus a header row and
+                // 300 px. Example: a 31-day month makes a 1240 × 1708 ARGB_8888 bitmap, about 8.5
+                // MB at 4 bytes per pixel.
+                Bitmap bitmap = Bitmap.createBitmap(1240, ((yearMonth.lengthOfMonth() + 1) * 44) + 300, Bitmap.Config.ARGB_8888);
+                TimetableRenderer.draw(new Canvas(bitmap), mainActivity, appSettings, yearMonth, 1240);
+                File file2 = new File(mainActivity.getCacheDir(), "share");
+                file2.mkdirs();
+                File file3 = new File(file2, "prayer-times-" + yearMonth + ".png");
+                FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
+                try {
+                    // PNG is lossless, so the quality value of 100 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        j0_2.o(fileOutputStream2, th);
+                    }
+                }
+                fileOutputStream2.close();
+                // Released only after the compress step has finished writing.
+                bitmap.recycle();
+                return file3;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows whatever was caught, checked or not, unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them, as the coroutine body may throw anything.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

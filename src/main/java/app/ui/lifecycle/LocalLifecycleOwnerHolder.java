@@ -1,0 +1,68 @@
+/*
+ * Resolves one n1_2 value at class load by reflectively calling the static getLocalLifecycleOwner
+ * accessor, loading its class through the class loader of v_2. A missing class or method, a thrown
+ * call, a g5.a_2 annotation on the accessor, or a result that is not an n1_2 all lead to a new
+ * l2_2 wrapping z_2(11). As a result, lifecycleOwner is never null.
+ */
+package app.ui.lifecycle;
+
+import androidx.lifecycle.v_2;
+
+import app.prayer.ui.z_2;
+
+import g5.h_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import u5.j_2;
+
+import x0.l2_2;
+import x0.n1_2;
+
+public abstract class LocalLifecycleOwnerHolder {
+   public static final n1_2 lifecycleOwner;
+
+   static {
+      Object result;
+      try {
+         ClassLoader classLoader = v_2.class.getClassLoader();
+         j_2.b(classLoader);
+         Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
+         Annotation[] annotations = method.getAnnotations();
+         int index = 0;
+         int count = annotations.length;
+         result = null;
+
+         while(true) {
+            if (index >= count) {
+               // Reached only after every annotation has been checked. The null receiver works
+               // because the accessor is static.
+               Object value = method.invoke(null);
+               if (value instanceof n1_2) {
+                  result = value;
+               }
+               break;
+            }
+
+            // An accessor carrying the g5.a_2 annotation is not used
+            if (annotations[index] instanceof g5.a_2) {
+               break;
+            }
+
+            ++index;
+         }
+      } catch (Throwable e) {
+         // Any reflection failure lands here, and the h_2 check below maps that outcome to the
+         // fallback.
+         result = a.a_2.s(e);
+      }
+
+      n1_2 owner = (n1_2)(result instanceof h_2 ? null : result);
+      if (owner == null) {
+         owner = new l2_2(new z_2(11));
+      }
+
+      lifecycleOwner = owner;
+   }
+}

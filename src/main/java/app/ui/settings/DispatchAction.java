@@ -1,0 +1,31 @@
+/*
+ * Sends one alert type choice to onEvent. a() wraps prayer, the AlertSettings in prayerTimes and
+ * type in a c0.p_2 and passes it to onEvent.h. PrayerCardsContent creates one of these per
+ * AlertType entry.
+ */
+package app.ui.settings;
+
+import prayer.Prayer;
+
+import state.AlertSettings;
+import state.AlertType;
+
+public final class DispatchAction implements t5.a_2 {
+    public final t5.c_2 onEvent;
+    public final Prayer prayer;
+    public final AlertSettings prayerTimes;
+    public final AlertType type;
+
+    @Override
+    public final Object a() {
+        onEvent.h(new c0.p_2(prayer, prayerTimes, type, 10));
+        return g5.m_2.a;
+    }
+
+    public DispatchAction(t5.c_2 onEvent, Prayer prayer, AlertSettings prayerTimes, AlertType type) {
+        this.onEvent = onEvent;
+        this.prayer = prayer;
+        this.prayerTimes = prayerTimes;
+        this.type = type;
+    }
+}

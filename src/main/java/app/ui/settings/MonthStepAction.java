@@ -1,0 +1,36 @@
+/*
+ * Steps a month back (kind 0) or forward (any other kind) and stores the YearMonth.toString() text
+ * in the text state. YearMonth arithmetic carries across year boundaries, so the first month steps
+ * back to the last month of the previous year.
+ */
+package app.ui.settings;
+
+import java.time.YearMonth;
+
+import x0.w0_2;
+
+public final class MonthStepAction implements t5.a_2 {
+    public final int kind;
+    public final YearMonth month;
+    public final w0_2 text;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                text.setValue(month.minusMonths(1).toString());
+                return g5.m_2.a;
+            }
+            default: {
+                text.setValue(month.plusMonths(1).toString());
+                return g5.m_2.a;
+            }
+        }
+    }
+
+    public MonthStepAction(YearMonth month, w0_2 text, int kind) {
+        this.kind = kind;
+        this.month = month;
+        this.text = text;
+    }
+}

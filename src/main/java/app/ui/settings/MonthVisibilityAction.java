@@ -1,0 +1,40 @@
+/*
+ * Closes a month prompt and reports the choice. a() sets visible to false, then calls
+ * onMonthChange with the captured month, passing false for kind 0 and true for any other kind.
+ */
+package app.ui.settings;
+
+import java.time.YearMonth;
+
+import x0.w0_2;
+
+public final class MonthVisibilityAction implements t5.a_2 {
+    public final int kind;
+    public final t5.e_2 onMonthChange;
+    public final YearMonth month;
+    public final w0_2 visible;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // visible is cleared first, so it is already false when onMonthChange runs.
+                visible.setValue(false);
+                onMonthChange.f(month, false);
+                return g5.m_2.a;
+            }
+            default: {
+                visible.setValue(false);
+                onMonthChange.f(month, true);
+                return g5.m_2.a;
+            }
+        }
+    }
+
+    public MonthVisibilityAction(t5.e_2 onMonthChange, YearMonth month, w0_2 visible, int kind) {
+        this.kind = kind;
+        this.onMonthChange = onMonthChange;
+        this.month = month;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Produces a new AppSettings whose calculator is a copy of the old one with the stored
+ * CalculationInput put in. Both variants currently do the same thing, keeping every other setting
+ * unchanged.
+ */
+package app.ui.settings;
+
+import app.prayer.AppSettings;
+import app.times.CalculationInput;
+import app.times.PrayerCalculator;
+
+public final class PrayerConfigUpdater
+        implements t5.c_2 {
+    public final int variant;
+    public final CalculationInput input;
+
+    public PrayerConfigUpdater(CalculationInput input, int variant) {
+        this.variant = variant;
+        this.input = input;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        switch (this.variant) {
+            default: {
+                AppSettings appSettings = (AppSettings) object;
+                u5.j_2.e(appSettings, "it");
+                // The new calculator is the only replacement supplied; the remaining arguments are
+                // nulls, 0 and false, paired with the trailing mask.
+                return AppSettings.copy(appSettings, null, PrayerCalculator.copy(appSettings.calc, null, this.input, null, null, 13),
+                        null, null, null, null, null, 0, null, false, 4091);
+            }
+            case 0: {
+                AppSettings appSettings = (AppSettings) object;
+                u5.j_2.e(appSettings, "it");
+                return AppSettings.copy(appSettings, null, PrayerCalculator.copy(appSettings.calc, null, this.input, null, null, 13),
+                        null, null, null, null, null, 0, null, false, 4091);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Maps a small integer to a SettingsKey and writes it into the setting state when a() runs. Kinds
+ * 0 to 6 pick ERASE, LANGUAGE, THEME, DIGITS, HIGHLAT, HIJRI and METHOD, in that order.
+ */
+package app.ui.settings;
+
+import x0.w0_2;
+
+public final class SettingSelectAction implements t5.a_2 {
+    public final int kind;
+    public final w0_2 setting;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                setting.setValue(SettingsKey.ERASE);
+                return g5.m_2.a;
+            }
+            case 1: {
+                setting.setValue(SettingsKey.LANGUAGE);
+                return g5.m_2.a;
+            }
+            case 2: {
+                setting.setValue(SettingsKey.THEME);
+                return g5.m_2.a;
+            }
+            case 3: {
+                setting.setValue(SettingsKey.DIGITS);
+                return g5.m_2.a;
+            }
+            case 4: {
+                setting.setValue(SettingsKey.HIGHLAT);
+                return g5.m_2.a;
+            }
+            case 5: {
+                setting.setValue(SettingsKey.HIJRI);
+                return g5.m_2.a;
+            }
+            case 6: {
+                setting.setValue(SettingsKey.METHOD);
+                return g5.m_2.a;
+            }
+            // Any other kind, including negatives and values above 6, writes NONE; for example,
+            // new SettingSelectAction(7, s) stores NONE.
+            default: {
+                setting.setValue(SettingsKey.NONE);
+                return g5.m_2.a;
+            }
+        }
+    }
+
+    public SettingSelectAction(int kind, w0_2 setting) {
+        this.kind = kind;
+        this.setting = setting;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds every argument of PrayerScreens.OnboardingScreen and forwards them when invoked, so the
+ * screen can be drawn later with only a composer and a changed value.
+ */
+package app.ui.settings;
+
+import data.Settings;
+
+import host.ActivityHost;
+import host.SetupState;
+
+public final class SetupScreen implements t5.e_2 {
+    public final n1.r_2 $settings;
+    public final ActivityHost $settingsHolder;
+    public final t5.c_2 $onSave;
+    public final int $index;
+    public final Settings $prayerMethod;
+    public final SetupState $calculation;
+    public final t5.c_2 $onFinish;
+    public final t5.a_2 $onBack;
+    public final t5.a_2 $onNext;
+
+    public SetupScreen(int index, t5.c_2 onSave, Settings prayerMethod, SetupState calculation, ActivityHost settingsHolder, t5.c_2 onFinish, t5.a_2 onBack, t5.a_2 onNext, n1.r_2 settings, int changed) {
+        this.$index = index;
+        this.$onSave = onSave;
+        this.$prayerMethod = prayerMethod;
+        this.$calculation = calculation;
+        this.$settingsHolder = settingsHolder;
+        this.$onFinish = onFinish;
+        this.$onBack = onBack;
+        this.$onNext = onNext;
+        this.$settings = settings;
+    }
+
+    @Override // t5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        x0.f0_2 composer = (x0.f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags come from x0.q_2.B(1) rather than from the caller's changed value.
+        int flags = x0.q_2.B(1);
+        // Arguments keep the constructor's order, with the composer and flags added at the end.
+        PrayerScreens.OnboardingScreen(this.$index, this.$onSave, this.$prayerMethod, this.$calculation, this.$settingsHolder, this.$onFinish, this.$onBack, this.$onNext, this.$settings, composer, flags);
+        return g5.m_2.a;
+    }
+}

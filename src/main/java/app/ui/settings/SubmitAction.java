@@ -1,0 +1,27 @@
+/*
+ * Zero-argument action that passes the captured City to the captured callback each time it runs;
+ * the callback's result is discarded and Unit is returned.
+ */
+package app.ui.settings;
+
+import app.prayer.City;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitAction implements Function0 {
+    public final Function1 callback;
+    public final City request;
+
+    public SubmitAction(Function1 callback, City request) {
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.request);
+        return Unit.INSTANCE;
+    }
+}

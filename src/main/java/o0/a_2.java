@@ -1,0 +1,40 @@
+/*
+ * Restart callback for a c_2 host. It calls the host's b method again with the stored content and
+ * the composer it receives, so the same content is redrawn. Both kind values make the identical
+ * call with flags from q_2.B(7).
+ */
+package o0;
+
+import g5.m_2;
+
+import x0.f0_2;
+import x0.q_2;
+
+public final class a_2 implements t5.e_2 {
+    public final int d;
+    public final c_2 e;
+    public final t5.a_2 f;
+
+    public a_2(c_2 host, t5.a_2 content, int changed, int kind) {
+        this.d = kind;
+        this.e = host;
+        this.f = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        f0_2 composer = (f0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.d) {
+            case 0:
+                int flags = q_2.B(7);
+                this.e.b(this.f, composer, flags);
+                break;
+            default:
+                int flags2 = q_2.B(7);
+                this.e.b(this.f, composer, flags2);
+                break;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Interface whose single method a takes an e_2 provider and a continuation; c_2 implements it.
+ */
+package o0;
+
+import m5.i_2;
+
+public interface f_2 {
+    Object a(e_2 provider, i_2 continuation);
+}

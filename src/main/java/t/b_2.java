@@ -1,0 +1,40 @@
+/*
+ * Coroutine block that jumps its owning c_2 to a value: it stops any running animation, clamps the
+ * value to the owner's bounds, and writes the result into both value states.
+ */
+package t;
+
+public final class b_2 extends m5.i_2 implements t5.c_2 {
+    public final c_2 h;
+    public final Object i;
+
+    public b_2(c_2 owner, Object value, k5.c_2 completion) {
+        super(1, completion);
+        this.h = owner;
+        this.i = value;
+    }
+
+    @Override // t5.c_2
+    public final Object h(Object arg) {
+        // Each call builds a fresh instance tied to the given completion and runs it at once with
+        // g5.m_2.a as the result.
+        k5.c_2 completion = (k5.c_2) arg;
+        b_2 restarted = new b_2(this.h, this.i, completion);
+        g5.m_2 unit = g5.m_2.a;
+        restarted.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.U(result);
+        c_2 owner = this.h;
+        // Stopping first clears the running flag and the start time before the new value is
+        // written.
+        c_2.b(owner);
+        Object clampValue = c_2.a(owner, this.i);
+        owner.c.e.setValue(clampValue);
+        owner.e.setValue(clampValue);
+        return g5.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds an atomic reference and an m6.c_2 instance. a wraps the given block in an e_2 bound to
+ * this owner, runs it through e6.y_2.d with the caller's continuation, and returns what that call
+ * returns.
+ */
+package t;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class d0_2 {
+    public final AtomicReference a = new AtomicReference(null);
+    public final m6.c_2 b = new m6.c_2();
+
+    public static Object a(d0_2 owner, t5.c_2 block, k5.c_2 continuation) {
+        owner.getClass();
+        return e6.y_2.d(new e_2(owner, block, null), continuation);
+    }
+}
