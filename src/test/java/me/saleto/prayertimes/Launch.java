@@ -1,0 +1,289 @@
+package me.saleto.prayertimes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The start: runs the app under Robolectric as Android does (the manifest's application, then its
+ * launcher activity), prints what the screen shows, then carries out the steps given in the system
+ * property "steps" (separated by ';') and prints the screen after each. Steps:
+ * tap:TEXT, type:TEXT, back, alarm, boot, widget, location:LAT,LON, nolocation, ringtone:URI,
+ * notifications, grant, deny.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private Context app;
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(main, launch).setup();
+        settle();
+        print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                settle();
+                print(step.trim());
+            }
+        }
+    }
+
+    private void step(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String name = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        Activity activity = controller.get();
+        switch (name) {
+            case "tap": {
+                View view = find(activity.getWindow().getDecorView(), arg);
+                if (view == null) {
+                    System.out.println("! no view shows \"" + arg + "\"");
+                    return;
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                return;
+            }
+            case "type": {
+                EditText field = field(activity.getWindow().getDecorView());
+                if (field == null) {
+                    System.out.println("! no text field");
+                    return;
+                }
+                field.setText(arg);
+                return;
+            }
+            case "back":
+                activity.onBackPressed();
+                return;
+            case "alarm": {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+                ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+                if (next == null) {
+                    System.out.println("! no alarm is armed");
+                    return;
+                }
+                System.out.println("alarm due at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()));
+                alarms.fireAlarm(next);
+                return;
+            }
+            case "boot":
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                return;
+            case "widget":
+                widget();
+                return;
+            case "location": {
+                String[] latLon = arg.split(",");
+                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+                    Location fix = new Location(provider);
+                    fix.setLatitude(Double.parseDouble(latLon[0]));
+                    fix.setLongitude(Double.parseDouble(latLon[1]));
+                    fix.setTime(System.currentTimeMillis());
+                    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                    shadowOf(manager).setProviderEnabled(provider, true);
+                    shadowOf(manager).setLastKnownLocation(provider, fix);
+                    shadowOf(manager).simulateLocation(fix);
+                }
+                return;
+            }
+            case "nolocation": {
+                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                for (String provider : manager.getAllProviders()) {
+                    shadowOf(manager).setProviderEnabled(provider, false);
+                }
+                return;
+            }
+            case "ringtone": {
+                ShadowActivity shadow = shadowOf(activity);
+                ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+                if (started == null) {
+                    System.out.println("! no picker is open");
+                    return;
+                }
+                Intent data = new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.parse(arg));
+                shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+                return;
+            }
+            case "notifications": {
+                NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+                for (Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("notification [" + n.getChannelId() + "] "
+                            + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                            + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                return;
+            }
+            case "grant":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    System.out.println("! no permission was asked for");
+                    return;
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                boolean grant = name.equals("grant");
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
+                if (grant) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+            default:
+                System.out.println("! unknown step " + step);
+        }
+    }
+
+    /** Adds the app's widget to the home screen (which updates it) and prints its texts. */
+    private void widget() throws Exception {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA);
+        ActivityInfo info = receivers.get(0).activityInfo;
+        int layout = 0;
+        try (XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (layout == 0 && xml.next() != XmlResourceParser.END_DOCUMENT) {
+                if (xml.getEventType() == XmlResourceParser.START_TAG) {
+                    layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends AppWidgetProvider> provider = (Class<? extends AppWidgetProvider>) Class.forName(info.name);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(provider, layout);
+        settle();
+        List<String> lines = new ArrayList<>();
+        collect(shadowOf(manager).getViewFor(id), 0, lines);
+        System.out.println("widget:");
+        lines.forEach(System.out::println);
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print(String after) {
+        Activity activity = controller.get();
+        System.out.println("==== " + after + (activity.isFinishing() ? " (the app has closed)" : ""));
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), 0, lines);
+        lines.forEach(System.out::println);
+    }
+
+    private static void collect(View view, int depth, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ");
+        }
+        if (view instanceof EditText) {
+            line.append("[field: ").append(((EditText) view).getText()).append("] ");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(((TextView) view).getText()).append(' ');
+        }
+        if (view.getContentDescription() != null) {
+            line.append('(').append(view.getContentDescription()).append(") ");
+        }
+        if (line.length() > 0 || view.isClickable()) {
+            if (view.isClickable() && !(view instanceof CompoundButton) && !(view instanceof EditText)) {
+                line.append("[button]");
+            }
+            if (view.isSelected()) {
+                line.append(" *selected*");
+            }
+            lines.add("  ".repeat(Math.min(depth, 12)) + line.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), depth + 1, lines);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
