@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (implemented by x0.d_2).
+package app.ui.compose;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the LayoutNode constructor type under a readable name (n2.z_2 implements it).
+package app.ui.node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the restart block. The stand-in
+// composer recomposes from the root, so it hands out no scope and the block is never needed.
+package x0;
+
+public class o1_2 extends app.ui.compose.ComposerScope {
+    public t5.e_2 d;
+}
