@@ -10,6 +10,7 @@ public final class j_2 implements r_2 {
     public static final int FIELD = 4;
     public static final int VIEW = 5;
     public static final int DRAW = 6;
+    public static final int SELECTED = 7;
 
     public final int kind;
     public final Object value;

@@ -4,13 +4,16 @@
  * host elements (n1.j_2) made by these factories, the only way stand-ins build them:
  *   text(String)                        the text the node shows (Text) -> TextView
  *   click(onClick, enabled)             onClick a Function0 (t5.a_2 or Kotlin) -> click listener
- *   checkable(checked, onChange)        Switch / RadioButton / chip or item selected: onChange a
- *                                       Function1 of Boolean, a Function0, or null -> CompoundButton
+ *                                       (none, view disabled, when enabled is false)
+ *   checkable(checked, onCheckedChange) Switch: onCheckedChange a Function1 of Boolean -> Switch
+ *   selected(selected, onClick)         RadioButton / FilterChip / NavigationBarItem / selectable:
+ *                                       onClick a Function0 or null -> view marked selected
  *   description(String)                 content description (semantics, Icon)
  *   textField(value, onValueChange)     onValueChange a Function1 of String -> EditText
  *   view(View)                          a view made by AndroidView's factory, shown as it is
  *   draw(drawer)                        drawer a Kotlin Function1 of android.graphics.Canvas, run
  *                                       from the view's onDraw (Canvas composable)
+ * Content lambdas of any shape are called with h1.i_2.call(fn, args...).
  * Dialogs and menus need nothing special: their content is composed only while they are open.
  */
 package n1;
@@ -39,6 +42,10 @@ public interface r_2 extends modifier.Modifier {
 
     static r_2 checkable(boolean checked, Object onChange) {
         return new j_2(j_2.CHECK, null, onChange, checked);
+    }
+
+    static r_2 selected(boolean selected, Object onClick) {
+        return new j_2(j_2.SELECTED, null, onClick, selected);
     }
 
     static r_2 description(String text) {
