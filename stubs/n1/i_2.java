@@ -3,7 +3,7 @@ package n1;
 
 import java.util.List;
 
-public final class i_2 implements r_2 {
+public final class i_2 implements ui.Modifier, app.ui.modifier.Modifier {
     private final r_2 outer;
     private final r_2 inner;
 

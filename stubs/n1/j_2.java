@@ -2,7 +2,7 @@
 // the host view (o2.h1_2) turns into plain Android views.
 package n1;
 
-public final class j_2 implements r_2 {
+public final class j_2 implements ui.Modifier, app.ui.modifier.Modifier {
     public static final int TEXT = 0;
     public static final int CLICK = 1;
     public static final int CHECK = 2;

@@ -3,7 +3,7 @@ package n1;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements ui.Modifier, app.ui.modifier.Modifier {
     public static final o_2 a = new o_2();
 
     private o_2() {
