@@ -31,7 +31,7 @@ import x0.d1_2
 class ActionCallable(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
-) : () -> Any? {
+) : t5.a_2 {
 
     override fun invoke(): Any? = when (caseIndex) {
         // Cases 0 and 2 return the receiver itself through a nullable cast, so a null receiver

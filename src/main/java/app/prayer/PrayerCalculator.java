@@ -76,7 +76,7 @@ public final class PrayerCalculator {
             j_2.d(day, "plusDays(...)");
             PrayerTimes prayerTimes = prayerTimesOf(settings, day);
             if (prayerTimes != null) {
-               h5.e_2 prayers = Prayer.entries;
+               kotlin.enums.EnumEntries prayers = Prayer.entries;
                ArrayList entries = new ArrayList<>(h5.n_2.T(prayers));
                for (Prayer prayer : (Iterable<Prayer>)prayers) {
                   Instant time = prayerTimes.timeOf(prayer);

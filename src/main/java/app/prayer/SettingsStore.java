@@ -180,7 +180,7 @@ public final class SettingsStore {
         CalcParams params = new CalcParams(method, asr, hlr, adjustments);
 
         // Alerts (per prayer)
-        h5.e_2 prayerEntries = Prayer.ENTRIES;
+        kotlin.enums.EnumEntries prayerEntries = Prayer.ENTRIES;
         // The map capacity is w_2.a0 of n_2.T(Prayer.ENTRIES), raised to at least 16.
         int defaultsCapacity = w_2.a0(n_2.T(prayerEntries));
         LinkedHashMap<Object, Object> alertDefaults =

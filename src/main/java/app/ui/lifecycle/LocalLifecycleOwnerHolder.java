@@ -46,7 +46,7 @@ public abstract class LocalLifecycleOwnerHolder {
             }
 
             // An accessor carrying the g5.a_2 annotation is not used
-            if (annotations[index] instanceof g5.a_2) {
+            if (annotations[index] instanceof kotlin.Deprecated) {
                break;
             }
 

@@ -78,7 +78,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 // changed is p3: with 16 the second argument is false, with 17 it is true. When S
                 // returns false, only V runs and no rows are emitted.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    h5.e_2 entries = Prayer.entries;
+                    kotlin.enums.EnumEntries entries = Prayer.entries;
                     int index = 0;
                     // index counts the rows so the divider check below can compare it with the
                     // entries.

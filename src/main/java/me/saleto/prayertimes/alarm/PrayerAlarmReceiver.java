@@ -20,7 +20,7 @@ import android.os.LocaleList;
 
 import collections.ArrayIterator;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.UnmatchedBranchException;
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
+package errors;
+
+public final class UnknownValueException extends kotlin.NoWhenBranchMatchedException {
+}
