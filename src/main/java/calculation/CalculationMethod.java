@@ -1,0 +1,16 @@
+/*
+ * The calculation methods, in the order of their labels and descriptions in the settings.
+ */
+package calculation;
+
+public enum CalculationMethod {
+    UMM_AL_QURA,
+    UAE_GAIEA,
+    MWL,
+    EGYPTIAN,
+    KARACHI,
+    ISNA,
+    KUWAIT,
+    QATAR,
+    SINGAPORE;
+}
