@@ -3,7 +3,12 @@
  */
 package calculation;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AsrMethod {
     STANDARD,
     HANAFI;
+
+    public static final EnumEntries<AsrMethod> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,6 +3,9 @@
  */
 package calculation;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CalculationMethod {
     UMM_AL_QURA,
     UAE_GAIEA,
@@ -13,4 +16,6 @@ public enum CalculationMethod {
     KUWAIT,
     QATAR,
     SINGAPORE;
+
+    public static final EnumEntries<CalculationMethod> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

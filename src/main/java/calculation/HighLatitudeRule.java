@@ -4,8 +4,13 @@
  */
 package calculation;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum HighLatitudeRule {
     MIDDLE_OF_NIGHT,
     SEVENTH_OF_NIGHT,
     TWILIGHT_ANGLE;
+
+    public static final EnumEntries<HighLatitudeRule> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,6 +3,9 @@
  */
 package prayer;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Prayer {
     FAJR,
     SUNRISE,
@@ -10,4 +13,9 @@ public enum Prayer {
     ASR,
     MAGHRIB,
     ISHA;
+
+    public static final EnumEntries<Prayer> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Prayer> ENTRIES = entries;
+    public static final EnumEntries<Prayer> ALL = entries;
+    public static final EnumEntries<Prayer> all = entries;
 }

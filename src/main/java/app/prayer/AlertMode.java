@@ -3,8 +3,13 @@
  */
 package app.prayer;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AlertMode {
     SOUND,
     VIBRATE,
     SILENT;
+
+    public static final EnumEntries<AlertMode> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -7,7 +7,9 @@
  */
 package app.prayer;
 
-import times.CalcMethod;
+import calculation.CalcParams;
+
+import prayer.Prayer;
 
 import u5.j_2;
 
@@ -20,18 +22,18 @@ public final class AppSettings {
     * hashCode counts it as 0.
     */
    public final Place place;
-   public final CalcMethod calc;
+   public final CalcParams calc;
    /**
     * hashCode calls alerts.hashCode() directly, so alerts must be non-null for hashing. calc,
     * theme, digits and language are dereferenced the same way.
     */
-   public final Map alerts;
+   public final Map<Prayer, PrayerAlert> alerts;
    /**
     * deviceSoundUri and deviceSoundTitle may both be null, and equals and hashCode accept that.
     */
    public final String deviceSoundUri;
    public final String deviceSoundTitle;
-   public final Theme theme;
+   public final ThemeMode theme;
    public final DigitStyle digits;
    /**
     * Number of days added to the Gregorian date before it is converted to a Hijri date. For
@@ -41,8 +43,17 @@ public final class AppSettings {
    public final boolean exactAlarmAsked;
    public final String language;
    public final boolean methodAuto;
+   // Other names callers use for the fields above
+   public final CalcParams params;
+   public final CalcParams calculation;
+   public final String soundUri;
+   public final String soundTitle;
+   public final boolean exactAsked;
+   public final int hijriAdjust;
+   public final Map<Prayer, PrayerAlert> preAlerts;
+   public final boolean autoMethod;
 
-   public AppSettings(boolean onboarded, Place place, CalcMethod calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, Theme theme, DigitStyle digits, int hijriOffset, boolean exactAlarmAsked, String language, boolean methodAuto) {
+   public AppSettings(boolean onboarded, Place place, CalcParams calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, ThemeMode theme, DigitStyle digits, int hijriOffset, boolean exactAlarmAsked, String language, boolean methodAuto) {
       j_2.e(theme, "theme");
       j_2.e(digits, "digits");
       this.onboarded = onboarded;
@@ -57,10 +68,18 @@ public final class AppSettings {
       this.exactAlarmAsked = exactAlarmAsked;
       this.language = language;
       this.methodAuto = methodAuto;
+      this.params = calc;
+      this.calculation = calc;
+      this.soundUri = deviceSoundUri;
+      this.soundTitle = deviceSoundTitle;
+      this.exactAsked = exactAlarmAsked;
+      this.hijriAdjust = hijriOffset;
+      this.preAlerts = this.alerts;
+      this.autoMethod = methodAuto;
    }
 
    // Fields whose bit is set in mask are taken from settings; onboarded and exactAlarmAsked otherwise become true
-   public static AppSettings copy(AppSettings settings, Place place, CalcMethod calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, Theme theme, DigitStyle digits, int hijriOffset, String language, boolean methodAuto, int mask) {
+   public static AppSettings copy(AppSettings settings, Place place, CalcParams calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, ThemeMode theme, DigitStyle digits, int hijriOffset, String language, boolean methodAuto, int mask) {
       // Bit layout: 1 onboarded, 2 place, 4 calc, 8 alerts, 16 deviceSoundUri, 32
       // deviceSoundTitle, 64 theme, 128 digits, 256 hijriOffset, 512 exactAlarmAsked, 1024
       // language, 2048 methodAuto. Higher bits are ignored. For example, mask 4093 sets all twelve
@@ -79,7 +98,7 @@ public final class AppSettings {
          newPlace = place;
       }
 
-      CalcMethod newCalc;
+      CalcParams newCalc;
       if ((mask & 4) != 0) {
          newCalc = settings.calc;
       } else {
@@ -107,7 +126,7 @@ public final class AppSettings {
          newSoundTitle = deviceSoundTitle;
       }
 
-      Theme newTheme;
+      ThemeMode newTheme;
       if ((mask & 64) != 0) {
          newTheme = settings.theme;
       } else {
@@ -158,6 +177,10 @@ public final class AppSettings {
       j_2.e(newDigits, "digits");
       j_2.e(newLanguage, "language");
       return new AppSettings(newOnboarded, newPlace, newCalc, newAlerts, newSoundUri, newSoundTitle, newTheme, newDigits, newHijriOffset, newExactAlarmAsked, newLanguage, newMethodAuto);
+   }
+
+   public static AppSettings copy$default(AppSettings settings, Place place, CalcParams calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, ThemeMode theme, DigitStyle digits, int hijriOffset, String language, boolean methodAuto, int mask) {
+      return copy(settings, place, calc, alerts, deviceSoundUri, deviceSoundTitle, theme, digits, hijriOffset, language, methodAuto, mask);
    }
 
    /**

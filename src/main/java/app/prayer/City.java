@@ -18,6 +18,7 @@ public final class City {
    public final double latitude;
    public final double longitude;
    public final String zone;
+   public final String cityId;
 
    public City(String id, String nameEn, String nameAr, String country, double latitude, double longitude, String zone) {
       j_2.e(id, "id");
@@ -32,6 +33,7 @@ public final class City {
       this.latitude = latitude;
       this.longitude = longitude;
       this.zone = zone;
+      this.cityId = id;
    }
 
    /**

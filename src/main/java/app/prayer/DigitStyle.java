@@ -3,8 +3,13 @@
  */
 package app.prayer;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DigitStyle {
     AUTO,
     ARABIC,
     WESTERN;
+
+    public static final EnumEntries<DigitStyle> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

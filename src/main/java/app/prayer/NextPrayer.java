@@ -4,7 +4,7 @@
  */
 package app.prayer;
 
-import times.Prayer;
+import prayer.Prayer;
 
 import u5.j_2;
 
@@ -18,6 +18,8 @@ public final class NextPrayer {
     * local today. The time is still an absolute instant either way.
     */
    public final boolean isTomorrow;
+   public final boolean tomorrow;
+   public final boolean expired;
 
    public NextPrayer(Prayer prayer, Instant time, boolean isTomorrow) {
       j_2.e(prayer, "prayer");
@@ -25,6 +27,8 @@ public final class NextPrayer {
       this.prayer = prayer;
       this.time = time;
       this.isTomorrow = isTomorrow;
+      this.tomorrow = isTomorrow;
+      this.expired = isTomorrow;
    }
 
    public final boolean equals(Object other) {

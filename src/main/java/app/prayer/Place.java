@@ -20,6 +20,11 @@ public final class Place {
    public final String zone;
    public final String cityId;
    public final boolean fromDevice;
+   // Other names callers use for the fields above
+   public final double lat;
+   public final double lng;
+   public final String timeZone;
+   public final boolean device;
 
    public Place(String nameEn, String nameAr, String country, double latitude, double longitude, String zone, String cityId, boolean fromDevice) {
       j_2.e(nameEn, "nameEn");
@@ -33,6 +38,10 @@ public final class Place {
       this.zone = zone;
       this.cityId = cityId;
       this.fromDevice = fromDevice;
+      this.lat = latitude;
+      this.lng = longitude;
+      this.timeZone = zone;
+      this.device = fromDevice;
    }
 
    /**
@@ -48,6 +57,10 @@ public final class Place {
       }
 
       return name;
+   }
+
+   public final String displayName(boolean arabic) {
+      return localizedName(arabic);
    }
 
    public final boolean equals(Object other) {

@@ -10,12 +10,19 @@ public final class PrayerAlert {
    public final boolean enabled;
    public final AlertMode mode;
    public final int preAlertMinutes;
+   // Other names callers use for the fields above
+   public final int preMinutes;
+   public final int minutesBefore;
+   public final AlertMode type;
 
    public PrayerAlert(boolean enabled, AlertMode mode, int preAlertMinutes) {
       j_2.e(mode, "mode");
       this.enabled = enabled;
       this.mode = mode;
       this.preAlertMinutes = preAlertMinutes;
+      this.preMinutes = preAlertMinutes;
+      this.minutesBefore = preAlertMinutes;
+      this.type = mode;
    }
 
    // Fields whose bit is set in mask are taken from alert
@@ -37,6 +44,10 @@ public final class PrayerAlert {
 
       j_2.e(mode, "mode");
       return new PrayerAlert(enabled, mode, preAlertMinutes);
+   }
+
+   public static PrayerAlert copy$default(PrayerAlert alert, boolean enabled, AlertMode mode, int preAlertMinutes, int mask) {
+      return copy(alert, enabled, mode, preAlertMinutes, mask);
    }
 
    public final boolean equals(Object other) {

@@ -17,8 +17,8 @@ import calc.PrayerTimesCalc;
 
 import mapping.ColumnMapper;
 
-import times.Prayer;
-import times.PrayerTimes;
+import prayer.DayTimes;
+import prayer.Prayer;
 
 import u5.j_2;
 
@@ -74,7 +74,7 @@ public final class PrayerCalculator {
          for (int dayOffset = 0; dayOffset < 2; dayOffset++) {
             LocalDate day = today.plusDays((long)dayOffset);
             j_2.d(day, "plusDays(...)");
-            PrayerTimes prayerTimes = prayerTimesOf(settings, day);
+            DayTimes prayerTimes = prayerTimesOf(settings, day);
             if (prayerTimes != null) {
                kotlin.enums.EnumEntries prayers = Prayer.entries;
                ArrayList entries = new ArrayList<>(h5.n_2.T(prayers));
@@ -157,7 +157,7 @@ public final class PrayerCalculator {
       return c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(stripped, '\u0623', '\u0627'), '\u0625', '\u0627'), '\u0622', '\u0627'), '\u0649', '\u064a'), '\u0629', '\u0647');
    }
 
-   public static PrayerTimes prayerTimesOf(AppSettings settings, LocalDate day) {
+   public static DayTimes prayerTimesOf(AppSettings settings, LocalDate day) {
       j_2.e(settings, "settings");
       Place place = settings.place;
       if (place == null) {
@@ -175,7 +175,15 @@ public final class PrayerCalculator {
          result = a.a_2.s(e);
       }
 
-      return (PrayerTimes)(result instanceof g5.h_2 ? null : result);
+      return (DayTimes)(result instanceof g5.h_2 ? null : result);
+   }
+
+   public static DayTimes timesFor(AppSettings settings, LocalDate day) {
+      return prayerTimesOf(settings, day);
+   }
+
+   public static LocalDate dateOf(Place place, Instant instant) {
+      return localDateOf(place, instant);
    }
 
    public static LocalDate localDateOf(Place place, Instant instant) {
@@ -265,6 +273,14 @@ public final class PrayerCalculator {
       }
 
       return store;
+   }
+
+   public SettingsStore getInstance(Context context) {
+      return getDatabase(context);
+   }
+
+   public SettingsStore get(Context context) {
+      return getDatabase(context);
    }
 
    // Rethrows a checked exception without declaring it

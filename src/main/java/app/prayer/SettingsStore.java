@@ -16,7 +16,6 @@ import calculation.AsrMethod;
 import calculation.CalcParams;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
-import calculation.Prayer;
 
 import h5.n_2;
 import h5.w_2;
@@ -29,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import prayer.Prayer;
+
 import u5.j_2;
 
 /**
@@ -40,7 +41,9 @@ public final class SettingsStore {
     public static volatile SettingsStore instance;
 
     public final SharedPreferences prefs;
-    public static final PrayerCalculator calculator = new PrayerCalculator();
+    public static final PrayerCalculator calculator = PrayerCalculator.INSTANCE;
+    public static final PrayerCalculator Companion = PrayerCalculator.INSTANCE;
+    public static final PrayerCalculator companion = PrayerCalculator.INSTANCE;
     /**
      * Holds the current AppSettings. getSettings reads it with getValue, and update replaces it
      * with h(null, ...); it is never rebuilt from preferences after construction.
@@ -364,7 +367,7 @@ public final class SettingsStore {
         }
         // Only prayers present in the map are written. A prayer absent from appSettings.alerts
         // keeps whatever values were stored earlier.
-        for (Map.Entry entry : (Set<Map.Entry>) appSettings.alerts.entrySet()) {
+        for (Map.Entry entry : appSettings.alerts.entrySet()) {
             Prayer prayer = (Prayer) entry.getKey();
             PrayerAlert prayerAlert = (PrayerAlert) entry.getValue();
             editor.putBoolean("al_on_" + prayer.name(), prayerAlert.enabled);
