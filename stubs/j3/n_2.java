@@ -1,0 +1,23 @@
+// Stand-in for a merged static holder; here ContextCompat.checkSelfPermission (t) and the app's
+// "apply the saved theme" (m: AppCompatDelegate.setDefaultNightMode by ThemeMode ordinal).
+package j3;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+public final class n_2 {
+    public static int t(Context context, String permission) {
+        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+            return context.getSystemService(NotificationManager.class).areNotificationsEnabled() ? 0 : -1;
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    // SYSTEM -> follow system, LIGHT -> no, DARK -> yes.
+    public static void m(Enum<?> theme) {
+        int ordinal = theme.ordinal();
+        j.i_2.set(ordinal == 1 ? 1 : ordinal == 2 ? 2 : -1, j.i_2.locales());
+    }
+}
