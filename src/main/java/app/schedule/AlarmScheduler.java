@@ -46,8 +46,8 @@ public abstract class AlarmScheduler {
      */
     private static final int REQUEST = 1;
     private static final int WIDGET_REQUEST = 2;
-    private static final String ALERT_ACTION = "com.example.prayertimes.ALERT";
-    private static final String WIDGET_ACTION = "com.example.prayertimes.WIDGET_TICK";
+    private static final String ALERT_ACTION = "me.saleto.prayertimes.ALERT";
+    private static final String WIDGET_ACTION = "me.saleto.prayertimes.WIDGET_TICK";
     private static final long ONE_SECOND_MS = 1_000L;
     /** Schedule from today across this many days of prayer times. */
     private static final int HORIZON_DAYS = 3;

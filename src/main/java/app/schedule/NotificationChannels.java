@@ -42,6 +42,11 @@ public abstract class NotificationChannels {
         return "prayer_device_" + Integer.toHexString(soundUri.hashCode());
     }
 
+    /** The same id under the name the alarm receiver uses. */
+    public static String deviceChannelId(String soundUri) {
+        return deviceChannelIdFor(soundUri);
+    }
+
     /**
      * Create the channels, dropping device-sound channels that no longer match the chosen sound.
      * No-op below O.

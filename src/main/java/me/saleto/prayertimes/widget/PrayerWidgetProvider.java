@@ -29,6 +29,16 @@ public final class PrayerWidgetProvider extends AppWidgetProvider {
         R.id.w_time0, R.id.w_time1, R.id.w_time2,
         R.id.w_time3, R.id.w_time4, R.id.w_time5
     };
+    /* The same arrays under the names the renderer reads. */
+    public static final int[] nameIds = nameViewIds;
+    public static final int[] timeIds = timeViewIds;
+
+    /** Repaints every placed widget (called by AlarmScheduler.refresh). */
+    public static final class Companion {
+        public static void updateWidgets(Context context) {
+            renderer.updateAllWidgets(context);
+        }
+    }
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
