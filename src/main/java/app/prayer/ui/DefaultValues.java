@@ -69,7 +69,7 @@ public final class DefaultValues implements t5.a_2 {
                 app.calendar.ui.SettingsPage settingsPage = app.calendar.ui.SettingsPage.NONE;
                 return x0.q_2.s(settingsPage);
             case 14:
-                return new x0.d1_2(0);
+                return new runtime.ScrollState(0);
             case 15:
                 app.ui.fonts.FontSource fontSource = app.ui.fonts.FontSources.main;
                 return app.ui.fonts.Fonts.DEFAULT;

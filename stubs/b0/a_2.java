@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt: a = throwIllegalArgumentException.
+package b0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
