@@ -9,5 +9,6 @@ public final class g0_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    public k3.c_2 B;
     public final ArrayList<g0_2> children = new ArrayList<>();
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierNode (a marker).
+package app.focus;
+
+public interface FocusRequesterHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState: a = isFocused.
+package app.focus;
+
+public interface y_2 {
+    boolean a();
+}

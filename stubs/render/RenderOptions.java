@@ -1,0 +1,5 @@
+// Stand-in for the () -> Rect? bounds provider of BringIntoViewModifierNode.
+package render;
+
+public interface RenderOptions {
+}
