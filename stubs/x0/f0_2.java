@@ -24,6 +24,10 @@ public class f0_2 extends app.ui.compose.Composer {
     public boolean S;
     public long T;
     public final n2.e2_2 a_3;
+    public final b1.c_2 M = new b1.c_2();
+    public a1.g_2 G;
+    public Object o;
+    public Object v;
 
     private static final ArrayList<f0_2> live = new ArrayList<>();
     private static Handler handler;
