@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ColorScheme (readable name; u0.y0_2 is the same class).
+package material;
+
+public class ColorScheme extends app.ui.material.ColorScheme {
+    public long accent;
+    public long muted;
+}

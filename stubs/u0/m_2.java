@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt: b() = DropdownMenuItem, a node with
+// a click element and its text slot run inside.
+package u0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Object text, t5.a_2 onClick, n1.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object colors, x0.f0_2 composer, int changed) {
+        composer.b0(1826340448);
+        w4_2.node(composer, w4_2.mod(modifier).e(n1.r_2.click(onClick, true)), text, composer, 0);
+        composer.t();
+    }
+}
