@@ -6,7 +6,16 @@
 package u0;
 
 public final class s_2 {
-    static final Object ROW = new Object();
+    static final Object ROW = new Row();
+    static final Object COLUMN = new Column();
+
+    /** The RowScope instance given to button and navigation bar content (all its readable names). */
+    private static final class Row implements app.action.ToggleState {
+    }
+
+    /** The ColumnScope instance given to card and menu content (both its package names). */
+    private static final class Column implements a0.z_2, app.action.z_2 {
+    }
 
     private s_2() {
     }
@@ -39,6 +48,13 @@ public final class s_2 {
     static void button(x0.f0_2 composer, int key, Object onClick, Object modifier, boolean enabled, Object content) {
         composer.b0(key);
         w4_2.node(composer, w4_2.mod(modifier).e(n1.r_2.click(onClick, enabled)), content, ROW, composer, 0);
+        composer.t();
+    }
+
+    /** Card: a node with its content run inside with the column scope. */
+    public static void card(x0.f0_2 composer, Object modifier, Object content) {
+        composer.b0(1179185413);
+        w4_2.node(composer, w4_2.mod(modifier), content, COLUMN, composer, 0);
         composer.t();
     }
 }
