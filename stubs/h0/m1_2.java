@@ -1,0 +1,18 @@
+// Stand-in for foundation's onGloballyPositioned lambdas (kinds 2, 3): stores the coordinates in the state.
+package h0;
+
+public final class m1_2 implements t5.c_2 {
+    public final int kind;
+    public final x0.w0_2 state;
+
+    public m1_2(int kind, x0.w0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object coordinates) {
+        state.setValue(coordinates);
+        return g5.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection ScatterSetKt: a = the empty set.
+package q;
+
+public final class r0_2 {
+    public static final k0_2 a = new k0_2();
+
+    private r0_2() {
+    }
+}

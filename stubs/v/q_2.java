@@ -1,0 +1,13 @@
+// Stand-in for a border draw block of androidx.compose.foundation.BorderModifierNode (library
+// lambda; border drawing is inert here).
+package v;
+
+public final class q_2 implements t5.c_2 {
+    public q_2(int kind) {
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return g5.m_2.a;
+    }
+}

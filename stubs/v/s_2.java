@@ -1,0 +1,13 @@
+// Stand-in for a border draw block of androidx.compose.foundation.BorderModifierNode (library
+// lambda; border drawing is inert here).
+package v;
+
+public final class s_2 implements t5.c_2 {
+    public s_2(t1.c_2 bounds, u5.t_2 bitmap, long size, u1.n_2 filter) {
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return g5.m_2.a;
+    }
+}

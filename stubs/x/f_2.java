@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request: the bounds provider
+// a_3 and the continuation b to resume.
+package x;
+
+public final class f_2 {
+    public final t5.a_2 a_3;
+    public final Object b;
+
+    public f_2(t5.a_2 bounds, Object continuation) {
+        this.a_3 = bounds;
+        this.b = continuation;
+    }
+}
