@@ -1,4 +1,4 @@
-// Stand-in for the holder of isStylusHandwritingSupported (a), false: no stylus on this host.
+// Stand-in for the stylus handwriting support flag of foundation text.
 package p0;
 
 public final class e_2 {
