@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation: completeResume C, tryResume c, cancel o,
+// getContext g.
+package e6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends k5.c_2 {
+    void C(Object token);
+
+    j6.s_2 c(Object value, t5.f_2 onCancellation);
+
+    boolean o(Throwable cause);
+
+    k5.h_2 g();
+
+    @Override
+    default CoroutineContext getContext() {
+        return g();
+    }
+}
