@@ -14,8 +14,8 @@ public class ActionModeCallback extends HostDelegate {
     public final ActionModeHost owner;
 
     public ActionModeCallback(ActionModeHost multiselector) {
-        this.owner = multiselector;
         super(27, multiselector);
+        this.owner = multiselector;
     }
 
     @Override

@@ -76,6 +76,7 @@ import app.calendar.ui.SystemStatus;
 import x0.g1_2;
 
 public final class MainActivity extends j_2 implements ActivityCallbacks {
+    public static int DEFAULT_STATE_FLAG, REQUEST_CODE;
     public boolean isPermissionRequested;
     public final g5.j_2 prefsLazy;
     public final g1_2 state;
@@ -373,7 +374,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // notifications-enabled switch decides. Mask 12 (binary 01100) replaces the first two
         // flags and keeps the third and fourth.
         boolean notificationsGranted = (Build.VERSION.SDK_INT < 33 || n_2.t(this, "android.permission.POST_NOTIFICATIONS") == 0)
-                && new r3.n_2(this).b.areNotificationsEnabled();
+                && new notifications.NotificationHelper(this).manager.areNotificationsEnabled();
 
         setState(SystemStatus.copy$default(
                 getState(),

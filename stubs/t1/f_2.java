@@ -1,0 +1,31 @@
+// Stand-in for a merged static holder; here findViewTreeSavedStateRegistryOwner (p) and the
+// app's deliver-once location hand-over (x).
+package t1;
+
+import android.location.Location;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+import me.saleto.prayertimes.R;
+
+public final class f_2 {
+    public static Object p(View view) {
+        Object found = null;
+        while (found == null && view != null) {
+            found = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return found;
+    }
+
+    // The first caller wins: it marks the lookup delivered, cancels it and hands on the location.
+    public static void x(u5.p_2 delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback, Location location) {
+        if (delivered.d) {
+            return;
+        }
+        delivered.d = true;
+        signal.cancel();
+        callback.invoke(location);
+    }
+}
