@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class: kotlin.ResultKt (createFailure s, throwOnFailure U) and
-// kotlin.text.CharsKt (isWhitespace D) statics; also the base of androidx.activity's EdgeToEdgeImpl
-// (T sets up the system bars, i adjusts the display-cutout mode, no change by default).
+// kotlin.text.CharsKt (isWhitespace D) statics; also the base of androidx.activity's EdgeToEdgeImpl:
+// T sets up the system bars (setUp), i adjusts the display-cutout mode (no change by default).
 package a;
 
 import android.view.View;
