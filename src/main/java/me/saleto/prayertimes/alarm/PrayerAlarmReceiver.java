@@ -38,7 +38,7 @@ import model.Prayer;
 import notifications.NotificationCompatBuilder;
 import notifications.NotificationHelper;
 
-import permissions.PermissionHelper;
+import j3.n_2;
 
 import app.prayer.AlertMode;
 import app.prayer.AppSettings;
@@ -145,7 +145,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                     // Posting happens only when the notification permission is granted (required
                     // from Android 13) and notifications are enabled for the app. Otherwise
                     // nothing is posted, but the rescheduling below still runs.
-                    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionHelper.checkSelfPermission(
+                    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || n_2.t(
                             ctx,
                             "android.permission.POST_NOTIFICATIONS") == 0)
                             && new NotificationHelper(ctx).manager.areNotificationsEnabled()) {
