@@ -1,15 +1,19 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder (fields set directly by the caller):
-// build() makes the platform notification from them and from the base notification's when, icon,
-// flags, sound and vibration; silent drops sound and vibration and alerts only through a summary.
+/*
+ * Stand-in for androidx.core.app.NotificationCompat.Builder with its fields set by the caller;
+ * build() hands on to android.app.Notification.Builder.
+ */
 package notifications;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
+
 import java.util.ArrayList;
 
 public final class NotificationCompatBuilder {
+    public Context context;
+    public Notification notification;
     public ArrayList actions;
     public ArrayList personList;
     public ArrayList invisibleActions;
@@ -19,8 +23,6 @@ public final class NotificationCompatBuilder {
     public boolean silent;
     public int color;
     public int priority;
-    public Notification notification;
-    public Context context;
     public String channelId;
     public String category;
     public CharSequence contentTitle;
@@ -30,17 +32,22 @@ public final class NotificationCompatBuilder {
     public Notification build() {
         Notification n = notification;
         Notification.Builder b = Build.VERSION.SDK_INT >= 26
-                ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
-        b.setWhen(n.when).setSmallIcon(n.icon).setContentTitle(contentTitle).setContentText(contentText)
-                .setContentIntent(contentIntent).setAutoCancel((n.flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setCategory(category).setColor(color).setPriority(priority).setShowWhen(showWhen);
-        if (silent) {
-            b.setGroup("silent");
-            if (Build.VERSION.SDK_INT >= 26) {
-                b.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
-            }
-        } else {
+                ? new Notification.Builder(context, channelId)
+                : new Notification.Builder(context);
+        b.setWhen(n.when)
+                .setShowWhen(showWhen)
+                .setSmallIcon(n.icon)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setAutoCancel((n.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setCategory(category)
+                .setColor(color)
+                .setPriority(priority);
+        if (!silent) {
             b.setSound(n.sound, n.audioAttributes).setVibrate(n.vibrate);
+        } else if (Build.VERSION.SDK_INT >= 31) {
+            b.setSilent(true);
         }
         return b.build();
     }
