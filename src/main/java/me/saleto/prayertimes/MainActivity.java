@@ -13,7 +13,7 @@ import app.action.p_2;
 
 import a2.d0_2;
 
-import app.theme.b_2;
+import app.theme.ThemeHierarchyInit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -41,7 +41,7 @@ import c.v_2;
 import c.w_2;
 
 import app.prayer.callbacks.ActivityAction;
-import callbacks.AdhanLauncher;
+import app.prayer.callbacks.LocationCallbackAction;
 import app.prayer.callbacks.PermissionResultHandler;
 import app.prayer.callbacks.SemanticsTextAction;
 
@@ -110,7 +110,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int apiVersion = Build.VERSION.SDK_INT;
-        (apiVersion >= 31 ? new b_2(this) : new d0_2(1, this)).s();
+        (apiVersion >= 31 ? new ThemeHierarchyInit(this) : new d0_2(1, this)).s();
 
         // The light style uses 0 for both scrim colours, the dark style uses r_2.a and r_2.b. Each
         // has its own detector instance, evaluated against the decor view's resources.
@@ -215,7 +215,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
     public final void fetchLastKnownLocation() {
         setState(SystemStatus.copy$default(getState(), false, false, true, false, 19));
 
-        AdhanLauncher adhanLauncher = new AdhanLauncher(this, 0);
+        LocationCallbackAction adhanLauncher = new LocationCallbackAction(this, 0);
         // Any result other than 0 counts as not granted; the launcher then gets null at once and
         // no provider is queried.
         if (n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
