@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, HashMap<String, File>> ROOTS = new HashMap<>();
     private HashMap<String, File> roots;
 
     @Override
@@ -58,12 +57,8 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(best.getKey()) + "/" + Uri.encode(rest, "/")).build();
     }
 
-    private static synchronized HashMap<String, File> roots(Context context, String authority) {
-        HashMap<String, File> found = ROOTS.get(authority);
-        if (found != null) {
-            return found;
-        }
-        found = new HashMap<>();
+    private static HashMap<String, File> roots(Context context, String authority) {
+        HashMap<String, File> found = new HashMap<>();
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -92,7 +87,6 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, found);
         return found;
     }
 
