@@ -19,13 +19,12 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import data.AppData;
 import app.prayer.NextPrayer;
 import app.prayer.Place;
-import data.PrayerRepository;
-import data.Settings;
+import app.prayer.PrayerCalculator;
+import app.prayer.AppSettings;
 
-import format.PrayerTextBuilder;
+import app.format.PrayerTextBuilder;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -36,8 +35,8 @@ import me.saleto.prayertimes.MainActivity;
 import me.saleto.prayertimes.R;
 import me.saleto.prayertimes.widget.PrayerWidgetProvider;
 
-import times.DayTimes;
-import times.Prayer;
+import prayer.DayTimes;
+import prayer.Prayer;
 
 public final class f1_2 implements d1_2, v4.d_2 {
     /**
@@ -162,7 +161,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
         Context localizedContext;
         Instant now = Instant.now();
         u5.j_2.d(now, "now(...)");
-        PrayerRepository repository = AppData.repository;
+        PrayerCalculator repository = PrayerCalculator.INSTANCE;
         String language = repository.getDatabase(context).getSettings().language;
         // An empty language keeps the original context. Otherwise, a copy of the configuration
         // with that locale and its layout direction gives a context whose strings and colors
@@ -183,7 +182,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
         // Tapping the widget root opens MainActivity, and request code 10 identifies this pending
         // intent.
         views.setOnClickPendingIntent(R.id.w_root, PendingIntent.getActivity(context, 10, new Intent(context, (Class<?>) MainActivity.class), 201326592));
-        Settings settings = repository.getDatabase(context).getSettings();
+        AppSettings settings = repository.getDatabase(context).getSettings();
         Place placeName = settings.place;
         PrayerTextBuilder textBuilder = new PrayerTextBuilder(localizedContext, settings);
         boolean isArabic = textBuilder.rtl;
@@ -199,9 +198,9 @@ public final class f1_2 implements d1_2, v4.d_2 {
             views.setViewVisibility(R.id.w_times, 8);
             return views;
         }
-        ZoneId zone = PrayerRepository.zoneOf(placeName);
-        DayTimes prayerTimes = PrayerRepository.timesFor(settings, PrayerRepository.dateOf(placeName, now));
-        NextPrayer next = PrayerRepository.nextPrayer(settings, now, 4);
+        ZoneId zone = PrayerCalculator.zoneOf(placeName);
+        DayTimes prayerTimes = PrayerCalculator.timesFor(settings, PrayerCalculator.dateOf(placeName, now));
+        NextPrayer next = PrayerCalculator.nextPrayer(settings, now, 4);
         views.setTextViewText(R.id.w_city, placeName.displayName(isArabic));
         if (next != null) {
             views.setTextViewText(R.id.w_next, localizedContext.getString(R.string.widget_next, textBuilder.prayerName(next.prayer), textBuilder.formatTime(next.time, zone)));

@@ -20,8 +20,8 @@ import app.action.m0_2;
 import app.action.s1_2;
 import app.action.t1_2;
 import app.action.u1_2;
-import app.calc.CalcMethod;
-import app.calc.CalcSettings;
+import calculation.CalculationMethod;
+import calculation.CalcParams;
 import app.host.AppHost;
 import app.prayer.AppSettings;
 import app.ui.settings.DisposableResult;
@@ -189,13 +189,13 @@ public final class ActionDispatcher implements t5.c_2 {
                 return unit;
             }
             case 10: {
-                CalcMethod method = (CalcMethod) first;
-                CalcMethod current = (CalcMethod) second;
+                CalculationMethod method = (CalculationMethod) first;
+                CalculationMethod current = (CalculationMethod) second;
                 AppSettings settings = (AppSettings) value;
                 // The calculation settings are copied with the chosen method. The flag is true
                 // only when `method` and `current` are the same reference, so choosing the
                 // already-current method passes true.
-                return AppSettings.copy$default(settings, null, CalcSettings.copy$default(settings.calc, method, null, null, null, 14), null, null, null, null, null, 0,
+                return AppSettings.copy$default(settings, null, CalcParams.copy$default(settings.calc, method, null, null, null, 14), null, null, null, null, null, 0,
                         null, method == current, 2043);
             }
             case 11: {

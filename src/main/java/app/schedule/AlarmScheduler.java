@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import me.saleto.prayertimes.alarm.PrayerAlarmReceiver;
 import me.saleto.prayertimes.widget.PrayerWidgetProvider;
 
-import app.times.DayTimes;
-import app.times.Prayer;
+import prayer.DayTimes;
+import prayer.Prayer;
 
 import app.prayer.AppSettings;
 import app.prayer.NextPrayer;

@@ -7,7 +7,7 @@ package app.schedule;
 import java.time.Instant;
 import java.util.Objects;
 
-import app.times.Prayer;
+import prayer.Prayer;
 
 /** A prayer to fire: the prayer, its (pre-alert) instant, and how early it fires (0 = on time). */
 public final class PrayerEvent {

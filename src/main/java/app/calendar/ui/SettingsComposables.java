@@ -15,7 +15,7 @@ import app.action.w_2;
 import app.action.y_2;
 import app.action.z_2;
 
-import calculation.AsrJuristic;
+import calculation.AsrMethod;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
 
@@ -29,8 +29,8 @@ import language.LanguageNames;
 
 import me.saleto.prayertimes.R;
 
-import preferences.DigitsMode;
-import preferences.ThemeMode;
+import app.prayer.DigitStyle;
+import app.prayer.ThemeMode;
 
 import s0.m0_2;
 
@@ -475,7 +475,7 @@ public final class SettingsComposables implements t5.f_2 {
                 return description;
             }
             case 23: {
-                AsrJuristic juristic = (AsrJuristic) first;
+                AsrMethod juristic = (AsrMethod) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
                 u5.j_2.e(juristic, "it");
@@ -518,7 +518,7 @@ public final class SettingsComposables implements t5.f_2 {
                 return label;
             }
             case 27: {
-                DigitsMode mode = (DigitsMode) first;
+                DigitStyle mode = (DigitStyle) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
                 u5.j_2.e(mode, "it");

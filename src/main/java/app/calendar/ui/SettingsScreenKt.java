@@ -20,15 +20,15 @@ import app.action.ToggleState;
 
 import app.actions.ActionCallable;
 
-import app.location.LocationHelper;
+import app.format.PrayerTextBuilder;
 
 import app.prayer.AppSettings;
-import app.prayer.DigitsMode;
+import app.prayer.DigitStyle;
 import app.prayer.ThemeMode;
 
-import app.prayer.calc.AsrMethod;
-import app.prayer.calc.CalcMethod;
-import app.prayer.calc.HighLatRule;
+import calculation.AsrMethod;
+import calculation.CalculationMethod;
+import calculation.HighLatitudeRule;
 
 import app.prayer.ui.DefaultValues;
 import app.prayer.ui.StateLambda;
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
      * The mapping depends on the enum's declaration order, so reordering CalcMethod changes which
      * label each method shows. Any ordinal above 8 throws UnknownValueException.
      */
-    public static final int calculationMethodLabel(CalcMethod calcMethod) {
+    public static final int calculationMethodLabel(CalculationMethod calcMethod) {
         KotlinChecks.checkParameter(calcMethod, "<this>");
         switch (calcMethod.ordinal()) {
             case 0:
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
     /**
      * Ordinals 0 to 2 map to the three high-latitude labels, and any other ordinal throws.
      */
-    public static final int highLatitudeLabel(HighLatRule highLatRule) {
+    public static final int highLatitudeLabel(HighLatitudeRule highLatRule) {
         KotlinChecks.checkParameter(highLatRule, "<this>");
         int ordinal = highLatRule.ordinal();
         if (ordinal == 0) {
@@ -536,7 +536,7 @@ public abstract class SettingsScreenKt {
     /**
      * Ordinals 0 to 2 map to the auto, Arabic and Western labels, and any other ordinal throws.
      */
-    public static final int digitsLabel(DigitsMode digitsMode) {
+    public static final int digitsLabel(DigitStyle digitsMode) {
         KotlinChecks.checkParameter(digitsMode, "<this>");
         int ordinal = digitsMode.ordinal();
         if (ordinal == 0) {
@@ -554,11 +554,11 @@ public abstract class SettingsScreenKt {
     /**
      * Caches a LocationHelper in the composer's slot table for the current call site.
      */
-    public static final LocationHelper rememberLocationHelper(AppSettings appSettings, Composer composer) {
+    public static final PrayerTextBuilder rememberLocationHelper(AppSettings appSettings, Composer composer) {
         KotlinChecks.checkParameter(appSettings, "settings");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        boolean languageChanged = composer.changed(appSettings.language.ordinal());
+        boolean languageChanged = composer.changed(appSettings.language);
         // Non-short-circuit | makes both changed checks run on every call, so their slots stay in
         // step. Changes to settings other than language do not recreate the helper, which keeps
         // the AppSettings it was built with.
@@ -566,10 +566,10 @@ public abstract class SettingsScreenKt {
         Object remembered = composer.rememberedValue();
         // Recreated when the configuration or the settings' language changes
         if (invalid || remembered == Composers.empty) {
-            remembered = new LocationHelper(context, appSettings);
+            remembered = new PrayerTextBuilder(context, appSettings);
             composer.updateRememberedValue(remembered);
         }
         // The cast holds because this slot only ever receives a LocationHelper.
-        return (LocationHelper) remembered;
+        return (PrayerTextBuilder) remembered;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns a value picked in a settings list into an update object, hands it to $onSelect, and then
  * resets $state to close the picker. The variant decides the input type: 0 takes a City and turns
- * it into a Place; 1 a DeviceLocation; 2 an int; 3 a CalculationMethod; 4 an AsrMethod; any other
+ * it into a Place; 1 a DigitStyle; 2 an int; 3 a CalculationMethod; 4 an AsrMethod; any other
  * value a HighLatitudeRule. Each input is wrapped in its own updater class. Variant 0 writes
  * SettingsPage.NONE, as ShareSheetContent uses it, while the others write SettingsKey.NONE, so the
  * holder passed in has to match the variant.
@@ -10,11 +10,11 @@ package app.calendar.ui;
 
 import app.actions.LambdaDispatcher;
 import app.prayer.City;
-import app.prayer.DeviceLocation;
+import app.prayer.DigitStyle;
 import app.prayer.Place;
-import app.prayer.config.AsrMethod;
-import app.prayer.config.CalculationMethod;
-import app.prayer.config.HighLatitudeRule;
+import calculation.AsrMethod;
+import calculation.CalculationMethod;
+import calculation.HighLatitudeRule;
 import app.prayer.ui.TimetableLambdas;
 import app.ui.settings.ComposeLambda;
 import app.ui.settings.PrayerConfigUpdater;
@@ -58,7 +58,7 @@ public final class StateUpdateCallback implements Function1 {
                 this.$state.setValue(none);
                 break;
             case 1:
-                DeviceLocation d = (DeviceLocation) p1;
+                DigitStyle d = (DigitStyle) p1;
                 Intrinsics.checkNotNullParameter(d, "d");
                 ComposeLambda compose = new ComposeLambda(0, d);
                 obj = compose;

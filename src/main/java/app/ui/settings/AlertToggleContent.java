@@ -6,9 +6,9 @@
  */
 package app.ui.settings;
 
-import app.prayer.model.Prayer;
+import prayer.Prayer;
 
-import app.ui.text.PrayerTextBuilder;
+import app.format.PrayerTextBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,8 +13,8 @@ import app.action.v0_2;
 
 import app.format.PrayerTextBuilder;
 import app.prayer.HijriDate;
-import app.times.Prayer;
-import app.times.PrayerRow;
+import prayer.Prayer;
+import prayer.DayTimes;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -79,7 +79,7 @@ public final class CalendarDayRow
             g5.k row = (g5.k) this.rows.get(index);
             composer.a0(160492290);
             LocalDate date = (LocalDate) row.d;
-            PrayerRow prayerRow = (PrayerRow) row.e;
+            DayTimes prayerRow = (DayTimes) row.e;
             HijriDate hijriDate = (HijriDate) row.f;
             // Compared with equals, so any date equal to today gets the tint and the heavier
             // weights below.

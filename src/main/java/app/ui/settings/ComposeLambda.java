@@ -58,10 +58,10 @@ public final class ComposeLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    app.prayer.ThemeMode target = (app.prayer.ThemeMode) state;
+                    app.prayer.DigitStyle target = (app.prayer.DigitStyle) state;
                     app.prayer.AppSettings settings = (app.prayer.AppSettings) value;
                     j_2.e(settings, "it");
-                    // Returns a copy of the incoming settings carrying the captured ThemeMode; the
+                    // Returns a copy of the incoming settings carrying the captured DigitStyle; the
                     // other slots pass null, 0 or false together with the mask 3967.
                     return app.prayer.AppSettings.copy(settings, null, null, null, null, null, null, target, 0, null, false, 3967);
                 }

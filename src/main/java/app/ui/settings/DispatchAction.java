@@ -7,14 +7,14 @@ package app.ui.settings;
 
 import prayer.Prayer;
 
-import state.AlertSettings;
-import state.AlertType;
+import app.prayer.PrayerAlert;
+import app.prayer.AlertMode;
 
 public final class DispatchAction implements t5.a_2 {
     public final t5.c_2 onEvent;
     public final Prayer prayer;
-    public final AlertSettings prayerTimes;
-    public final AlertType type;
+    public final PrayerAlert prayerTimes;
+    public final AlertMode type;
 
     @Override
     public final Object a() {
@@ -22,7 +22,7 @@ public final class DispatchAction implements t5.a_2 {
         return g5.m_2.a;
     }
 
-    public DispatchAction(t5.c_2 onEvent, Prayer prayer, AlertSettings prayerTimes, AlertType type) {
+    public DispatchAction(t5.c_2 onEvent, Prayer prayer, PrayerAlert prayerTimes, AlertMode type) {
         this.onEvent = onEvent;
         this.prayer = prayer;
         this.prayerTimes = prayerTimes;

@@ -13,7 +13,7 @@ import app.prayer.AppSettings;
 
 import app.prayer.PrayerAlert;
 
-import app.prayer.model.Prayer;
+import prayer.Prayer;
 
 import app.prayer.ui.LazyListScope;
 import app.prayer.ui.RenderContext;

@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import prayer.CalculationSettings;
+import calculation.CalcParams;
 import prayer.Prayer;
 
-import state.AlertSettings;
+import app.prayer.PrayerAlert;
 import app.prayer.AppSettings;
 
 public final class OffsetUpdateLambda implements t5.c_2 {
@@ -32,7 +32,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
                 AppSettings s = (AppSettings) obj;
                 u5.j_2.e(s, "s");
                 Map m = s.alerts;
-                AlertSettings alert = AlertSettings.copy((AlertSettings) h5.w_2.Z(prayer, m), false, null, index, 3);
+                PrayerAlert alert = PrayerAlert.copy((PrayerAlert) h5.w_2.Z(prayer, m), false, null, index, 3);
                 Map m2;
                 // An empty map yields an immutable singletonMap. Otherwise a LinkedHashMap copy
                 // keeps the existing order, and put replaces the prayer's entry where it stands.
@@ -50,7 +50,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
                 Prayer prayer = (Prayer) source;
                 AppSettings s = (AppSettings) obj;
                 u5.j_2.e(s, "s");
-                CalculationSettings calculation = s.calculation;
+                CalcParams calculation = s.calculation;
                 int[] offsets = calculation.offsets;
                 // Copying leaves s.calculation.offsets untouched. prayer.ordinal() must be below
                 // the array length or the write throws ArrayIndexOutOfBoundsException; for
@@ -58,7 +58,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
                 int[] copied = Arrays.copyOf(offsets, offsets.length);
                 u5.j_2.d(copied, "copyOf(...)");
                 copied[prayer.ordinal()] = index;
-                return AppSettings.copy(s, null, CalculationSettings.copy(calculation, null, null, null, copied, 7), null, null, null, null, null, 0, null, false, 4091);
+                return AppSettings.copy(s, null, CalcParams.copy(calculation, null, null, null, copied, 7), null, null, null, null, null, 0, null, false, 4091);
             }
             default: {
                 // Returns addAll's Boolean, which is true unless source is empty. An index above

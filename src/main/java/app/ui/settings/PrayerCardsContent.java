@@ -17,7 +17,7 @@ import accessibility.SemanticsLambda;
 
 import d0.s0_2;
 
-import format.PrayerFormatter;
+import app.format.PrayerTextBuilder;
 
 import h0.l1_2;
 
@@ -30,8 +30,8 @@ import n2.e2_2;
 import prayer.DayTimes;
 import prayer.Prayer;
 
-import state.AlertSettings;
-import state.AlertType;
+import app.prayer.PrayerAlert;
+import app.prayer.AlertMode;
 import app.prayer.AppSettings;
 import app.prayer.NextPrayer;
 
@@ -54,7 +54,7 @@ public final class PrayerCardsContent implements t5.f_2 {
      * two w0_2 values for kind 1. d casts them according to kind.
      */
     public final Object prayer;
-    public final PrayerFormatter resources;
+    public final PrayerTextBuilder resources;
     /**
      * Receives every user action from both kinds, through the s0_2, c0.p_2 and DispatchAction
      * objects that capture it.
@@ -93,7 +93,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         }
                         // get returns null for a prayer with no alerts entry. That case is handled
                         // below by leaving enabled false.
-                        AlertSettings alert = (AlertSettings) state.alerts.get(current);
+                        PrayerAlert alert = (PrayerAlert) state.alerts.get(current);
                         n1.r_2 modifier = m1_2.e(m1_2.a, 50);
                         long background;
                         // Each branch opens its own a0 group key and closes it with p(false), so
@@ -195,7 +195,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // alert is dereferenced below without a null check, so a null from h5.w_2.Z
                     // would throw NullPointerException at alert.enabled.
-                    AlertSettings alert = (AlertSettings) h5.w_2.Z(current, state.alerts);
+                    PrayerAlert alert = (PrayerAlert) h5.w_2.Z(current, state.alerts);
                     n1.r_2 modifier3 = a0.d_2.o(m1_2.a, 16, 6);
                     a0.y_2 columnPolicy = a0.w_2.a(a0.j_2.c, n1.b_2.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
@@ -293,7 +293,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         // after the loop, and the following p(true) closes the type row.
                         composer.a0(65605242);
                         boolean selected = false;
-                        for (AlertType type : (Iterable<AlertType>) AlertType.entries) {
+                        for (AlertMode type : (Iterable<AlertMode>) AlertMode.entries) {
                           // selected is true only for the entry equal to alert.type, so at most
                           // one type shows as selected.
                           selected = alert.type == type;
@@ -338,7 +338,7 @@ public final class PrayerCardsContent implements t5.f_2 {
      * Kind 0. nextPrayer may be null, which turns off highlighting; times and zone go into the
      * Object fields settings and zone.
      */
-    public PrayerCardsContent(NextPrayer nextPrayer, AppSettings state, PrayerFormatter resources, DayTimes times, ZoneId zone, t5.c_2 onSelect) {
+    public PrayerCardsContent(NextPrayer nextPrayer, AppSettings state, PrayerTextBuilder resources, DayTimes times, ZoneId zone, t5.c_2 onSelect) {
         kind = 0;
         prayer = nextPrayer;
         this.state = state;
@@ -351,7 +351,7 @@ public final class PrayerCardsContent implements t5.f_2 {
     /**
      * Kind 1. settings and zone hold w0_2 values that only reach the button callback.
      */
-    public PrayerCardsContent(AppSettings state, Prayer prayer, PrayerFormatter resources, t5.c_2 onSelect, w0_2 settings, w0_2 zone) {
+    public PrayerCardsContent(AppSettings state, Prayer prayer, PrayerTextBuilder resources, t5.c_2 onSelect, w0_2 settings, w0_2 zone) {
         kind = 1;
         this.state = state;
         this.prayer = prayer;

@@ -6,15 +6,15 @@
 package app.ui.settings;
 
 import app.prayer.AppSettings;
-import app.times.CalculationInput;
-import app.times.PrayerCalculator;
+import calculation.AsrMethod;
+import calculation.CalcParams;
 
 public final class PrayerConfigUpdater
         implements t5.c_2 {
     public final int variant;
-    public final CalculationInput input;
+    public final AsrMethod input;
 
-    public PrayerConfigUpdater(CalculationInput input, int variant) {
+    public PrayerConfigUpdater(AsrMethod input, int variant) {
         this.variant = variant;
         this.input = input;
     }
@@ -27,13 +27,13 @@ public final class PrayerConfigUpdater
                 u5.j_2.e(appSettings, "it");
                 // The new calculator is the only replacement supplied; the remaining arguments are
                 // nulls, 0 and false, paired with the trailing mask.
-                return AppSettings.copy(appSettings, null, PrayerCalculator.copy(appSettings.calc, null, this.input, null, null, 13),
+                return AppSettings.copy(appSettings, null, CalcParams.copy(appSettings.calc, null, this.input, null, null, 13),
                         null, null, null, null, null, 0, null, false, 4091);
             }
             case 0: {
                 AppSettings appSettings = (AppSettings) object;
                 u5.j_2.e(appSettings, "it");
-                return AppSettings.copy(appSettings, null, PrayerCalculator.copy(appSettings.calc, null, this.input, null, null, 13),
+                return AppSettings.copy(appSettings, null, CalcParams.copy(appSettings.calc, null, this.input, null, null, 13),
                         null, null, null, null, null, 0, null, false, 4091);
             }
         }

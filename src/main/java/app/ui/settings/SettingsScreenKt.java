@@ -28,11 +28,11 @@ import app.prayer.AppSettings;
 import app.prayer.DigitStyle;
 import app.prayer.PrayerAlert;
 import app.prayer.ThemeMode;
-import app.prayer.calc.AsrJuristic;
-import app.prayer.calc.CalcSettings;
-import app.prayer.calc.CalculationMethod;
-import app.prayer.calc.HighLatitude;
-import app.prayer.calc.Prayer;
+import calculation.AsrMethod;
+import calculation.CalcParams;
+import calculation.CalculationMethod;
+import calculation.HighLatitudeRule;
+import prayer.Prayer;
 import app.prayer.callbacks.PreAlertLambda;
 import app.prayer.callbacks.SettingsLambda2;
 import app.prayer.ui.ActionLambda;
@@ -62,7 +62,7 @@ import app.ui.modifier.Colors;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.names.SettingsActionLambda;
+import app.format.PrayerTextBuilder;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.NodeCompanion;
 import app.ui.node.NodeConstructor;
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void settingsScreen(AppSettings settings, SystemStatus status, SettingsActions actions, Function1 update, Function0 onChooseCity, Function0 onAbout, Function1 onThemeChanged, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        CalcSettings calc = settings.calc;
+        CalcParams calc = settings.calc;
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(update, "update");
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
             // names supplies display text, such as the prayer label in the pre-alert title. It is
             // obtained again on every execution and is also an input that can rebuild the list
             // content.
-            SettingsActionLambda names = SettingsDialogsKt.rememberLocationHelper(settings, composer);
+            PrayerTextBuilder names = SettingsDialogsKt.rememberLocationHelper(settings, composer);
             // Remembered slots are read in a fixed order on every pass: open dialog, selected
             // prayer, list content, then the slots of the shown dialog. Reordering these calls
             // would hand each one another's stored value.
@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
                 case 2: {
                     composer.startReplaceGroup(-473325989);
                     String listKey = StringResources.string(R.string.asr_method, composer);
-                    AsrJuristic current1 = calc.asr;
+                    AsrMethod current1 = calc.asr;
                     SettingsComposables key = new SettingsComposables(23);
                     Object dismissValue = composer.rememberedValue();
                     if(dismissValue == empty) {
@@ -270,7 +270,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(listKey, AsrJuristic.ENTRIES, current1, key, onDismiss, null, onSelect, composer, 24576, 0x20);
+                    SettingsDialogsKt.SelectionDialog(listKey, AsrMethod.ENTRIES, current1, key, onDismiss, null, onSelect, composer, 24576, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
                 case 3: {
                     composer.startReplaceGroup(-473316708);
                     String listKey2 = StringResources.string(R.string.high_latitude, composer);
-                    HighLatitude current3 = calc.highLatitude;
+                    HighLatitudeRule current3 = calc.highLatitude;
                     SettingsComposables key2 = new SettingsComposables(24);
                     Object dismissValue = composer.rememberedValue();
                     if(dismissValue == empty) {
@@ -297,7 +297,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(listKey2, HighLatitude.ENTRIES, current3, key2, onDismiss, items3, onSelect, composer, 24576, 0);
+                    SettingsDialogsKt.SelectionDialog(listKey2, HighLatitudeRule.ENTRIES, current3, key2, onDismiss, items3, onSelect, composer, 24576, 0);
                     composer.end(false);
                     break;
                 }

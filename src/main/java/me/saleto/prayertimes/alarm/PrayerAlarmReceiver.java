@@ -24,7 +24,7 @@ import kotlin.enums.EnumEntries;
 
 import errors.UnmatchedBranchException;
 
-import format.PrayerTextBuilder;
+import app.format.PrayerTextBuilder;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -33,7 +33,7 @@ import me.saleto.prayertimes.MainActivity;
 import me.saleto.prayertimes.R;
 import me.saleto.prayertimes.widget.PrayerWidgetProvider;
 
-import model.Prayer;
+import prayer.Prayer;
 
 import notifications.NotificationCompatBuilder;
 import notifications.NotificationHelper;
@@ -45,7 +45,7 @@ import app.prayer.AppSettings;
 import app.prayer.Place;
 import app.prayer.PrayerAlert;
 import app.prayer.SettingsStore;
-import prefs.SettingsStoreCompanion;
+import app.prayer.PrayerCalculator;
 
 import app.schedule.AlarmScheduler;
 import app.schedule.NotificationChannels;
@@ -90,7 +90,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                 // minutes (1,800,000 ms) after it. For example, one delivered 45 minutes late, or
                 // one without an "at" extra, posts nothing.
                 boolean onTime = scheduledAt > 0 && System.currentTimeMillis() - scheduledAt < 30L * 60L * 1000L;
-                SettingsStoreCompanion store = SettingsStore.companion;
+                PrayerCalculator store = SettingsStore.companion;
                 AppSettings settings = store.getDatabase(context).getSettings();
                 PrayerAlert alert = prayer != null ? settings.alerts.get(prayer) : null;
                 // All four conditions must hold to notify; a missing alert entry for the prayer
