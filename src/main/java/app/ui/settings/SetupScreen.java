@@ -7,7 +7,7 @@ package app.ui.settings;
 import app.prayer.AppSettings;
 
 import host.ActivityHost;
-import host.SetupState;
+import app.calendar.ui.SystemStatus;
 
 public final class SetupScreen implements t5.e_2 {
     public final n1.r_2 $settings;
@@ -15,12 +15,12 @@ public final class SetupScreen implements t5.e_2 {
     public final t5.c_2 $onSave;
     public final int $index;
     public final AppSettings $prayerMethod;
-    public final SetupState $calculation;
+    public final SystemStatus $calculation;
     public final t5.c_2 $onFinish;
     public final t5.a_2 $onBack;
     public final t5.a_2 $onNext;
 
-    public SetupScreen(int index, t5.c_2 onSave, AppSettings prayerMethod, SetupState calculation, ActivityHost settingsHolder, t5.c_2 onFinish, t5.a_2 onBack, t5.a_2 onNext, n1.r_2 settings, int changed) {
+    public SetupScreen(int index, t5.c_2 onSave, AppSettings prayerMethod, SystemStatus calculation, ActivityHost settingsHolder, t5.c_2 onFinish, t5.a_2 onBack, t5.a_2 onNext, n1.r_2 settings, int changed) {
         this.$index = index;
         this.$onSave = onSave;
         this.$prayerMethod = prayerMethod;
