@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
      * groups must be visited in the same sequence on every composition so the composer's stored
      * slots line up.
      */
-    public static final void SettingsScreen(AppSettings settings, SystemStatus systemStatus, Instant instant, SettingsActions settingsActions, t5.c_2 update, t5.c_2 setPlace, t5.a_2 onFinishOnboarding, t5.c_2 onThemeChanged, MainTab mainTab, SettingsPage settingsPage, Composer composer, int changed) {
+    public static final void SettingsScreen(AppSettings settings, SystemStatus systemStatus, Instant instant, ShareActions settingsActions, t5.c_2 update, t5.c_2 setPlace, t5.a_2 onFinishOnboarding, t5.c_2 onThemeChanged, MainTab mainTab, SettingsPage settingsPage, Composer composer, int changed) {
         KotlinChecks.checkParameter(settings, "settings");
         boolean onboarded = settings.onboarded;
         KotlinChecks.checkParameter(systemStatus, "status");

@@ -1,0 +1,7 @@
+/*
+ * The screens' actions (ShareActions) under the name the permission rows use.
+ */
+package app.calendar.ui;
+
+public interface PermissionRequester extends ShareActions {
+}

@@ -1,0 +1,7 @@
+/*
+ * The screens' actions (ShareActions) under the name the sound and location rows use.
+ */
+package app.calendar.ui;
+
+public interface SettingsCallbacks extends ShareActions {
+}

@@ -1,0 +1,34 @@
+/*
+ * The app's bound references to the actions (ShareActions) of the screens, chosen by kind:
+ * 1 shareMonth(month, asPdf), 5 openUrl(url), 8 pickSound, 9 requestLocation,
+ * 10 requestNotifications, 11 requestExactAlarms. Each returns the unit value.
+ */
+package c
+
+import app.calendar.ui.ShareActions
+import java.time.YearMonth
+
+open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
+    u5.h_2(arity, receiver, owner, name, signature, flags), t5.a_2, t5.c_2, t5.e_2 {
+
+    override fun a(): Any {
+        val actions = boundReceiver as ShareActions
+        when (kind) {
+            8 -> actions.pickSound()
+            9 -> actions.requestLocation()
+            10 -> actions.requestNotifications()
+            else -> actions.requestExactAlarms()
+        }
+        return g5.m_2.a
+    }
+
+    override fun h(url: Any?): Any {
+        (boundReceiver as ShareActions).openUrl(url as String)
+        return g5.m_2.a
+    }
+
+    override fun f(month: Any?, asPdf: Any?): Any {
+        (boundReceiver as ShareActions).shareMonth(month as YearMonth, asPdf as Boolean)
+        return g5.m_2.a
+    }
+}

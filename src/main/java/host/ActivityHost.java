@@ -1,0 +1,9 @@
+/*
+ * The screens' actions (ShareActions) under the name onboarding's language buttons take.
+ */
+package host;
+
+import app.calendar.ui.ShareActions;
+
+public interface ActivityHost extends ShareActions {
+}
