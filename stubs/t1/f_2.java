@@ -28,4 +28,9 @@ public final class f_2 {
         signal.cancel();
         callback.invoke(location);
     }
+
+    // coerceIn (animation-core clamping)
+    public static float h(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

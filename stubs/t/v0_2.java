@@ -1,0 +1,16 @@
+// Stand-in for the frame loop a Transition launches (a suspend lambda): transitions jump to their
+// targets here, so there are no frames to wait for and it ends at once.
+package t;
+
+public final class v0_2 implements t5.e_2 {
+    private final w0_2 transition;
+
+    public v0_2(w0_2 transition, k5.c_2 completion) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return g5.m_2.a;
+    }
+}

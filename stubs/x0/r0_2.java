@@ -1,0 +1,24 @@
+// Stand-in for the Recomposer's effect-job completion handler (kind, recomposer, cause): marks the
+// recomposer shut down with its cause.
+package x0;
+
+public final class r0_2 implements t5.c_2 {
+    private final t1_2 recomposer;
+    private final Throwable cause;
+
+    public r0_2(int kind, t1_2 recomposer, Throwable cause) {
+        this.recomposer = recomposer;
+        this.cause = cause;
+    }
+
+    @Override
+    public Object h(Object throwable) {
+        synchronized (recomposer.c) {
+            recomposer.e = cause;
+            if (recomposer.u != null) {
+                recomposer.u.h(null, r1_2.ShutDown);
+            }
+        }
+        return g5.m_2.a;
+    }
+}
