@@ -211,11 +211,15 @@ public class h1_2 extends FrameLayout {
 
     private View drawing(j_2 e) {
         Object drawer = e.handler;
-        return new View(getContext()) {
+        View view = new View(getContext()) {
             @Override
             protected void onDraw(Canvas canvas) {
                 h1.i_2.call(drawer, canvas);
             }
         };
+        int side = (int) (240 * getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(side);
+        view.setMinimumHeight(side);
+        return view;
     }
 }
