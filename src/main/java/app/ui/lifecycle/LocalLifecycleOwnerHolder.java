@@ -1,7 +1,7 @@
 /*
  * Resolves one n1_2 value at class load by reflectively calling the static getLocalLifecycleOwner
  * accessor, loading its class through the class loader of v_2. A missing class or method, a thrown
- * call, a g5.a_2 annotation on the accessor, or a result that is not an n1_2 all lead to a new
+ * call, a kotlin.Deprecated annotation on the accessor, or a result that is not an n1_2 all lead to a new
  * l2_2 wrapping z_2(11). As a result, lifecycleOwner is never null.
  */
 package app.ui.lifecycle;
@@ -45,7 +45,7 @@ public abstract class LocalLifecycleOwnerHolder {
                break;
             }
 
-            // An accessor carrying the g5.a_2 annotation is not used
+            // An accessor carrying the kotlin.Deprecated annotation is not used
             if (annotations[index] instanceof kotlin.Deprecated) {
                break;
             }
