@@ -1,4 +1,4 @@
-// Stand-in for the stylus handwriting support flag of foundation text.
+// Stand-in for the holder of isStylusHandwritingSupported (a), false: no stylus on this host.
 package p0;
 
 public final class e_2 {
