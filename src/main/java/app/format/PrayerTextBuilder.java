@@ -24,7 +24,7 @@ public final class PrayerTextBuilder {
     private static final int[] NAMES = {R.string.prayer_fajr, R.string.prayer_sunrise, R.string.prayer_dhuhr,
             R.string.prayer_asr, R.string.prayer_maghrib, R.string.prayer_isha};
 
-    public final Context context;
+    private final Context context;
     /** The language is Arabic (three names for callers). */
     public final boolean rtl;
     public final boolean locale;
