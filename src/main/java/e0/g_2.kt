@@ -7,7 +7,7 @@
  */
 package e0
 
-import app.action.z0_2
+import app.action.ActionDispatcher as z0_2
 import a2.d0_2
 import a2.l0_2
 import app.prayer.ui.y_2

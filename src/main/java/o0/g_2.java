@@ -4,7 +4,7 @@
  */
 package o0;
 
-import app.prayer.ui.z_2;
+import app.prayer.ui.DefaultValues;
 
 import x0.t_2;
 
@@ -13,10 +13,10 @@ public abstract class g_2 {
     public static final t_2 b;
 
     static {
-        z_2 defaultsOne = new z_2(10);
+        DefaultValues defaultsOne = new DefaultValues(10);
         a = new t_2(defaultsOne);
 
-        z_2 defaultsTwo = new z_2(10);
+        DefaultValues defaultsTwo = new DefaultValues(10);
         b = new t_2(defaultsTwo);
     }
 }

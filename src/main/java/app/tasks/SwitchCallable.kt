@@ -7,7 +7,7 @@
  */
 package app.tasks
 
-import app.action.z0_2
+import app.action.ActionDispatcher as z0_2
 import d0.u0_2
 import java.util.concurrent.atomic.AtomicInteger
 import n2.h1_2

@@ -56,7 +56,7 @@ public final class PositionContent implements Function2 {
                         $composer.k0(P);
                     }
                     Function0 onClick = (Function0) P;
-                    u0.s_2.e(1572864, SettingsScreenKt.buttonContent, null, onClick, null, null, $composer, false);
+                    u0.s_2.e(1572864, SettingsScreenKt.SettingsLambda1, null, onClick, null, null, $composer, false);
                 } else {
                     $composer.V();
                 }

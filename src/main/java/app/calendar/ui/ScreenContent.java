@@ -11,7 +11,6 @@
 package app.calendar.ui;
 
 import app.prayer.AppSettings;
-import app.ui.settings.SettingsPanel;
 
 import java.time.Instant;
 
@@ -97,7 +96,7 @@ public final class ScreenContent implements Function2 {
                 int $changed = x0.q_2.B(1);
                 // The argument order differs from the other branch: onResetDefaults comes before
                 // onPrevious, and onAsrMethodChange comes after it.
-                SettingsPanel.settingsScreen(this.$settings, this.$status, this.$urlOpener, this.$onMethodChange, this.$onResetDefaults, onPrevious, this.$onAsrMethodChange, modifier, $composer, $changed);
+                app.ui.settings.SettingsScreenKt.settingsScreen(this.$settings, this.$status, this.$urlOpener, this.$onMethodChange, this.$onResetDefaults, onPrevious, this.$onAsrMethodChange, (app.ui.modifier.Modifier) modifier, $composer, $changed);
                 break;
             }
         }

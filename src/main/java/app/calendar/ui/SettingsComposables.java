@@ -25,7 +25,6 @@ import l2.c1_2;
 import l2.o0_2;
 import l2.r0_2;
 
-import language.LanguageNames;
 
 import me.saleto.prayertimes.R;
 
@@ -503,7 +502,7 @@ public final class SettingsComposables implements t5.f_2 {
                 // Unlike the other label cases, this passes the composer to
                 // LanguageNames.languageName together with the code, rather than looking up a
                 // string id.
-                String languageName = LanguageNames.languageName(code, composer);
+                String languageName = app.ui.settings.SettingsScreenKt.languageLabel(code, composer);
                 composer.p(false);
                 return languageName;
             }

@@ -228,7 +228,7 @@ public abstract class SettingsScreenKt {
                     // The last argument tells this early return apart from the onboarding one
                     // below. The block captures the caller's original changed bits so a restart
                     // recomputes the flags from scratch.
-                    scope.block = new ScreenRestartLambda(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, changed, 0);
+                    scope.block = new ScreenContent(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, changed, 0);
                     return;
                 }
                 return;
@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRestartLambda(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, changed, 1);
+                    scope.block = new ScreenContent(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, changed, 1);
                     return;
                 }
                 return;
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, mainTab2, settingsPage2, changed);
+            scope.block = new ScreenLauncher(settings, systemStatus, instant, settingsActions, update, setPlace, onFinishOnboarding, onThemeChanged, mainTab2, settingsPage2, changed);
         }
     }
 

@@ -25,7 +25,6 @@ import app.share.ShareCallback;
 import app.ui.settings.CompassListener;
 import app.ui.settings.CompassState;
 import app.ui.settings.PrayerScreens;
-import app.ui.settings.SettingsPanel;
 
 import java.time.Instant;
 
@@ -120,7 +119,7 @@ public final class ShareContent implements Function3 {
                             // variant 2. $onShare fills the onMethodChange slot, the two year
                             // lambdas fill the onResetDefaults and onPrevious slots, and $onMonth
                             // fills the onAsrMethodChange slot.
-                            SettingsPanel.settingsScreen(this.$onPrayerTimes, this.$onSelect, onCompass, this.$onShare, function0, function02, this.$onMonth, modifier, $composer, 0);
+                            app.ui.settings.SettingsScreenKt.settingsScreen(this.$onPrayerTimes, this.$onSelect, onCompass, this.$onShare, function0, function02, this.$onMonth, (app.ui.modifier.Modifier) modifier, $composer, 0);
                             $composer.p(false);
                         }
                     } else {

@@ -6,7 +6,7 @@
  */
 package app.prayer.callbacks;
 
-import app.action.z0_2;
+import app.action.ActionDispatcher;
 
 import android.content.Intent;
 import android.media.Ringtone;
@@ -102,7 +102,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     }
                     // Stores the picked URI together with its title, or a null title, then
                     // reschedules so reminders use the new sound.
-                    z0_2 ringtoneUpdater = new z0_2(8, uri, (String) parcelableExtra);
+                    ActionDispatcher ringtoneUpdater = new ActionDispatcher(8, uri, (String) parcelableExtra);
                     mainActivity.getPrefs().update(ringtoneUpdater);
                     mainActivity.rescheduleReminders();
                     return;

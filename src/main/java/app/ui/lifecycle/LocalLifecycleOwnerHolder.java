@@ -8,7 +8,7 @@ package app.ui.lifecycle;
 
 import androidx.lifecycle.v_2;
 
-import app.prayer.ui.z_2;
+import app.prayer.ui.DefaultValues;
 
 import g5.h_2;
 
@@ -60,7 +60,7 @@ public abstract class LocalLifecycleOwnerHolder {
 
       n1_2 owner = (n1_2)(result instanceof h_2 ? null : result);
       if (owner == null) {
-         owner = new l2_2(new z_2(11));
+         owner = new l2_2(new DefaultValues(11));
       }
 
       lifecycleOwner = owner;

@@ -8,7 +8,7 @@
  */
 package app.ui.settings;
 
-import app.action.z0_2;
+import app.action.ActionDispatcher;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements c_2 {
                             // A filled generic outline skips all the offscreen bitmap work and
                             // draws through z0_2 with code 20.
                             if (fillArea) {
-                                drawResult = scope.a(new z0_2(20, genericOutline, brush));
+                                drawResult = scope.a(new ActionDispatcher(20, genericOutline, brush));
                             } else {
                                 int configType;
                                 u1.n_2 colorFilter;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements c_2 {
                                     u1.k.b(innerPath, new t1.e_2(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.e(borderPath, innerPath, 0);
                                 }
-                                drawResult = scope.a(new z0_2(19, borderPath, brush));
+                                drawResult = scope.a(new ActionDispatcher(19, borderPath, brush));
                             }
                         } else {
                             if (!(outline instanceof u1.i0_2)) {

@@ -13,7 +13,7 @@ import app.action.j1_2;
 import app.action.m1_2;
 import app.action.v0_2;
 
-import accessibility.SemanticsLambda;
+import app.prayer.callbacks.SemanticsTextAction;
 
 import d0.s0_2;
 
@@ -159,9 +159,9 @@ public final class PrayerCardsContent implements t5.f_2 {
                             composer.k0(remembered);
                         }
                         t5.a_2 onClick = (t5.a_2) remembered;
-                        // AlertIconContent receives enabled, which is false whenever the prayer
+                        // AlertToggleContent receives enabled, which is false whenever the prayer
                         // has no alert entry or that entry is disabled.
-                        u0.s_2.e(0x180000, h1.o_2.d(1077366624, new AlertIconContent(enabled, resources, current), composer), null, onClick, null, null, composer, false);
+                        u0.s_2.e(0x180000, h1.o_2.d(1077366624, new AlertToggleContent(enabled, resources, current), composer), null, onClick, null, null, composer, false);
                         composer.p(true);
                         // divider between rows, not after the last one
                         if (index < w5.a_2.r(entries)) {
@@ -244,7 +244,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                     v0_2 weight = new v0_2(f, true);
                     w4_2.b(name, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     // The content description is built from cd_alert_switch with the prayer name
-                    // as its argument, and reaches the switch through SemanticsLambda.
+                    // as its argument, and reaches the switch through SemanticsTextAction.
                     String description = t1.d_2.r(R.string.cd_alert_switch, new Object[] { resources.prayerName(current) }, composer);
                     boolean enabled = alert.enabled;
                     // alert is part of the check because c0.p_2 captures it, so a new
@@ -263,7 +263,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                     // The semantics object depends only on description, so it is rebuilt only when
                     // that text changes or the slot holds the marker.
                     if (changedDescription || semantics == empty) {
-                        semantics = new SemanticsLambda(description, 2);
+                        semantics = new SemanticsTextAction(description, 2);
                         composer.k0(semantics);
                     }
                     r4.a(enabled, onCheckedChange, v2.p_2.a(emptyModifier, false, (t5.c_2) semantics), false, null, composer, 0);

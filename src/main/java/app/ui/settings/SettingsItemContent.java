@@ -132,7 +132,7 @@ public final class SettingsItemContent
                         str = placeName;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingRow(string, str, null, onClick, composer, 0);
+                    SettingsScreenKt.SettingsItem(string, str, null, onClick, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -166,7 +166,7 @@ public final class SettingsItemContent
                         object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
                         composer.k0(object2);
                     }
-                    SettingsScreenKt.SettingRow(string, soundTitle, null, (t5.a_2) (u5.h_2) object2, composer, 0);
+                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (t5.a_2) (u5.h_2) object2, composer, 0);
                     String soundUri = appSettings.deviceSoundUri;
                     n1.o_2 modifier = n1.o_2.a;
                     // The extra button appears only when a device sound Uri is stored; it runs
@@ -288,7 +288,7 @@ public final class SettingsItemContent
                         object = new SettingSelectAction(5, dialogState);
                         composer.k0(object);
                     }
-                    SettingsScreenKt.SettingRow(string, string2, null, (t5.a_2) object, composer, 3072);
+                    SettingsScreenKt.SettingsItem(string, string2, null, (t5.a_2) object, composer, 3072);
                 } else {
                     composer.V();
                 }

@@ -21,7 +21,6 @@ import app.calendar.ui.PositionContent;
 import app.calendar.ui.ScreenContent;
 import app.calendar.ui.SettingsActions;
 import app.calendar.ui.SettingsComposables;
-import app.calendar.ui.SettingsDialogsKt;
 import app.calendar.ui.StateUpdateCallback;
 import app.calendar.ui.SystemStatus;
 import app.prayer.AppSettings;
@@ -68,7 +67,6 @@ import app.ui.node.NodeCompanion;
 import app.ui.node.NodeConstructor;
 import app.ui.res.StringResources;
 import app.ui.semantics.ClickableDefaults;
-import app.ui.stepper.ContentDialogLambda;
 import app.ui.text.TextBuilder;
 import app.util.MapLookup;
 
@@ -114,7 +112,7 @@ public abstract class SettingsScreenKt {
             // The card spans the full width and takes its background from the current color
             // scheme's cardBackground; its content is a composable lambda remembered under a fixed
             // key that carries label, onClick and value.
-            ScaffoldKt.card(ThemeSpacing.padding(ModifierFactory.fillMaxWidth, 16, 6), null, colors, null, ComposableLambda.remember(-1870021594, new SettingItemContent(label, onClick, value, 5), composer), composer, 196614, 0x1A);
+            ScaffoldKt.card(ThemeSpacing.padding(ModifierFactory.fillMaxWidth, 16, 6), null, colors, null, ComposableLambda.remember(-1870021594, new SettingsItemContent(label, onClick, value, 5), composer), composer, 196614, 0x1A);
         }
         else {
             composer.skipToGroupEnd();
@@ -156,7 +154,7 @@ public abstract class SettingsScreenKt {
             // names supplies display text, such as the prayer label in the pre-alert title. It is
             // obtained again on every execution and is also an input that can rebuild the list
             // content.
-            PrayerTextBuilder names = SettingsDialogsKt.rememberLocationHelper(settings, composer);
+            PrayerTextBuilder names = app.calendar.ui.SettingsScreenKt.rememberLocationHelper(settings, composer);
             // Remembered slots are read in a fixed order on every pass: open dialog, selected
             // prayer, list content, then the slots of the shown dialog. Reordering these calls
             // would hand each one another's stored value.
@@ -244,7 +242,7 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(selectValue);
                     }
 
-                    SettingsDialogsKt.SelectionDialog(label, options, current, items, onDismiss, descriptions, (Function1)selectValue, composer, 24576, 0);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(label, options, current, items, onDismiss, descriptions, (Function1)selectValue, composer, 24576, 0);
                     composer.end(false);
                     break;
                 }
@@ -270,7 +268,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(listKey, AsrMethod.ENTRIES, current1, key, onDismiss, null, onSelect, composer, 24576, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(listKey, AsrMethod.ENTRIES, current1, key, onDismiss, null, onSelect, composer, 24576, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -297,7 +295,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(listKey2, HighLatitudeRule.ENTRIES, current3, key2, onDismiss, items3, onSelect, composer, 24576, 0);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(listKey2, HighLatitudeRule.ENTRIES, current3, key2, onDismiss, items3, onSelect, composer, 24576, 0);
                     composer.end(false);
                     break;
                 }
@@ -325,7 +323,7 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(selectValue);
                     }
 
-                    SettingsDialogsKt.SelectionDialog(options3, listOf, current4, key3, onDismiss, null, (Function1)selectValue, composer, 24624, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(options3, listOf, current4, key3, onDismiss, null, (Function1)selectValue, composer, 24624, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -355,7 +353,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(options4, ThemeMode.ENTRIES, current5, key4, onDismiss, null, onSelect, composer, 24576, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(options4, ThemeMode.ENTRIES, current5, key4, onDismiss, null, onSelect, composer, 24576, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -380,7 +378,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(digitsLabel, DigitStyle.ENTRIES, currentDigits, digitItems, onDismiss, null, onSelect, composer, 24576, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(digitsLabel, DigitStyle.ENTRIES, currentDigits, digitItems, onDismiss, null, onSelect, composer, 24576, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -388,10 +386,10 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(-473279207);
                     String hijriLabel = StringResources.string(R.string.hijri_adjust, composer);
                     // Hijri day offsets from -2 to +2; the current value is settings.hijriAdjust,
-                    // and option text is produced by an ItemLabel built from names.
+                    // and option text is produced by a ReminderLabel built from names.
                     List offsets = CollectionsKt.listOf(new Integer[]{-2, -1, 0, 1, 2});
                     Integer currentOffset = settings.hijriAdjust;
-                    ItemLabel offsetLabels = new ItemLabel(names, 0);
+                    ReminderLabel offsetLabels = new ReminderLabel(names, 0);
                     Object dismissValue = composer.rememberedValue();
                     if(dismissValue == empty) {
                         dismissValue = new ActionLambda(21, openDialog);
@@ -406,7 +404,7 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(selectValue);
                     }
 
-                    SettingsDialogsKt.SelectionDialog(hijriLabel, offsets, currentOffset, offsetLabels, onDismiss, null, (Function1)selectValue, composer, 24624, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(hijriLabel, offsets, currentOffset, offsetLabels, onDismiss, null, (Function1)selectValue, composer, 24624, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -439,7 +437,7 @@ public abstract class SettingsScreenKt {
                     // settings.preAlerts, so the dialog shows the value from the settings passed
                     // in on this pass.
                     Integer currentMinutes = ((PrayerAlert)MapLookup.getValue((Prayer)selectedPrayer.getValue(), preAlerts)).minutesBefore;
-                    ItemLabel minuteLabels = new ItemLabel(names, 1);
+                    ReminderLabel minuteLabels = new ReminderLabel(names, 1);
                     Object dismissValue = composer.rememberedValue();
                     if(dismissValue == empty) {
                         dismissValue = new ActionLambda(22, openDialog);
@@ -458,7 +456,7 @@ public abstract class SettingsScreenKt {
                     }
 
                     Function1 onSelect = (Function1)selectValue;
-                    SettingsDialogsKt.SelectionDialog(alertTitle, SettingsScreenKt.ALERT_MINUTES, currentMinutes, minuteLabels, onDismiss, null, onSelect, composer, 24576, 0x20);
+                    app.calendar.ui.SettingsScreenKt.SelectionDialog(alertTitle, SettingsScreenKt.ALERT_MINUTES, currentMinutes, minuteLabels, onDismiss, null, onSelect, composer, 24576, 0x20);
                     composer.end(false);
                     break;
                 }
@@ -569,7 +567,7 @@ public abstract class SettingsScreenKt {
 
         ComposerScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ContentDialogLambda(label, value, onDecrement, onIncrement, changed);
+            scope.block = new o0.d_2(label, value, onDecrement, onIncrement, changed);
         }
     }
 
