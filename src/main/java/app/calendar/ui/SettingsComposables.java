@@ -391,7 +391,7 @@ public final class SettingsComposables implements t5.f_2 {
                 // Each label case brackets its lookup between composer.a0 with its own fixed key
                 // and composer.p(false), so every path that returns has called both.
                 composer.a0(-1076660790);
-                String label = t1.d_2.q(SettingsScreenKt.methodLabel(method), composer);
+                String label = t1.d_2.q(SettingsScreenKt.calculationMethodLabel(method), composer);
                 composer.p(false);
                 return label;
             }
@@ -479,7 +479,7 @@ public final class SettingsComposables implements t5.f_2 {
                 ((Number) third).intValue();
                 u5.j_2.e(juristic, "it");
                 composer.a0(-600780552);
-                String label = t1.d_2.q(SettingsScreenKt.juristicLabel(juristic), composer);
+                String label = t1.d_2.q(SettingsScreenKt.asrJuristicLabel(juristic), composer);
                 composer.p(false);
                 return label;
             }

@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
      * Shows a titled dialog listing options with one selected. Bit 0x20 of defaults means
      * optionSupport was omitted, and it is then treated as null.
      */
-    public static final void SelectionDialog(String title, List options, Object selected, t5.f_2 optionLabel, t5.a_2 onDismiss, t5.f_2 optionSupport, t5.c_2 onSelect, Composer composer, int changed, int defaults) {
+    public static final void SelectionDialog(String title, List options, Object selected, t5.f_2 optionLabel, kotlin.jvm.functions.Function0 onDismiss, t5.f_2 optionSupport, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         KotlinChecks.checkParameter(title, "title");
         KotlinChecks.checkParameter(options, "options");
         KotlinChecks.checkParameter(onDismiss, "onDismiss");
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
             }
             // The dismiss lambda and the title lambda are built separately. The list lambda gets
             // the full dirty flags so it can pass the option and label bits on to its rows.
-            AppDialog.show(onDismiss, ComposableLambdas.create(-833048099, new DialogTextLambda(12, onDismiss), composer), null, null, ComposableLambdas.create(-928538535, new DialogTextLambda(13, title), composer), ComposableLambdas.create(121330680, new ListItemsLambda(options, selected, onSelect, optionLabel, dirty, support), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            AppDialog.show(onDismiss, ComposableLambdas.create(-833048099, new DialogTextLambda(12, onDismiss), composer), null, null, ComposableLambdas.create(-928538535, new DialogTextLambda(13, title), composer), ComposableLambdas.create(121330680, new ListItemsLambda(options, selected, (t5.c_2) onSelect, optionLabel, dirty, support), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Passing defaults again lets a restart reapply the null default for support, even
             // though the local variable already holds the resolved value.
-            scope.block = new TitledListLambda(title, options, selected, optionLabel, onDismiss, support, onSelect, changed, defaults);
+            scope.block = new TitledListLambda(title, options, selected, optionLabel, (t5.a_2) onDismiss, support, (t5.c_2) onSelect, changed, defaults);
         }
     }
 

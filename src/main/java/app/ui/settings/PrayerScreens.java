@@ -293,7 +293,7 @@ public final class PrayerScreens {
                     for (CalculationMethod method : CalculationMethod.values()) {
                         c.a0(method.ordinal());
                         boolean selected = method == current;
-                        node(c, f0.c_2.b(n1.o_2.a, selected, new v2.i_2(3), new app.tasks.SwitchCallable(update, method, current, 4)), () -> {
+                        node(c, f0.c_2.b(n1.o_2.a, selected, new v2.i_2(3), (Function0) () -> update.invoke(new app.action.ActionDispatcher(10, method, current))), () -> {
                             u0.s3_2.a(selected, null, false, null, c, 0);
                             text(c, t1.d_2.q(SettingsScreenKt.calculationMethodLabel(method), c));
                             text(c, (String) description.d(method, c, 0));

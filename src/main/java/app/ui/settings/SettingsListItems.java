@@ -49,7 +49,7 @@ public final class SettingsListItems implements f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String languageTitle = d_2.q(R.string.language, composer);
                     AppSettings settings = this.settings;
-                    String languageValue = SettingsScreenKt.languageName(settings.language, composer);
+                    String languageValue = SettingsScreenKt.languageLabel(settings.language, composer);
                     // P() returns the stored action. Only when it is the sentinel x0.k.a is a new
                     // SettingSelectAction built and stored with k0, so later passes reuse the same
                     // object.
@@ -65,7 +65,7 @@ public final class SettingsListItems implements f_2 {
                     app.calendar.ui.SettingsScreenKt.SettingsItem(languageTitle, languageValue, null, (t5.a_2) languageAction, composer, 3072);
                     String themeTitle = d_2.q(R.string.theme, composer);
                     // Theme and digits values are label resources from SettingsScreenKt looked up
-                    // through d_2.q, while languageName already returns the language as text.
+                    // through d_2.q, while languageLabel already returns the language as text.
                     String themeValue = d_2.q(app.calendar.ui.SettingsScreenKt.themeLabel(settings.theme), composer);
                     Object themeAction = composer.P();
                     if (themeAction == empty) {

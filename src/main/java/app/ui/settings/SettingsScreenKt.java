@@ -19,7 +19,7 @@ import app.action.RowWeight;
 import app.action.ThemeSpacing;
 import app.calendar.ui.PositionContent;
 import app.calendar.ui.ScreenContent;
-import app.calendar.ui.SettingsActions;
+import app.calendar.ui.ShareActions;
 import app.calendar.ui.SettingsComposables;
 import app.calendar.ui.StateUpdateCallback;
 import app.calendar.ui.SystemStatus;
@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
      * Every callback is checked for null up front; modifier is applied only to the list, never to
      * the dialogs.
      */
-    public static final void settingsScreen(AppSettings settings, SystemStatus status, SettingsActions actions, Function1 update, Function0 onChooseCity, Function0 onAbout, Function1 onThemeChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void settingsScreen(AppSettings settings, SystemStatus status, ShareActions actions, Function1 update, Function0 onChooseCity, Function0 onAbout, Function1 onThemeChanged, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         CalcParams calc = settings.calc;
         Intrinsics.checkNotNullParameter(status, "status");
@@ -567,7 +567,7 @@ public abstract class SettingsScreenKt {
 
         ComposerScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new o0.d_2(label, value, onDecrement, onIncrement, changed);
+            scope.block = new o0.d_2(label, value, (t5.a_2) onDecrement, (t5.a_2) onIncrement, changed);
         }
     }
 
