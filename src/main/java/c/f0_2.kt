@@ -1,18 +1,18 @@
 /*
- * The app's bound references to the actions (ShareActions) of the screens, chosen by kind:
+ * The app's bound references to the actions (SettingsActions) of the screens, chosen by kind:
  * 1 shareMonth(month, asPdf), 5 openUrl(url), 8 pickSound, 9 requestLocation,
  * 10 requestNotifications, 11 requestExactAlarms. Each returns the unit value.
  */
 package c
 
-import app.calendar.ui.ShareActions
+import app.calendar.ui.SettingsActions
 import java.time.YearMonth
 
 open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
     u5.h_2(arity, receiver, owner, name, signature, flags), t5.a_2, t5.c_2, t5.e_2 {
 
     override fun a(): Any {
-        val actions = boundReceiver as ShareActions
+        val actions = boundReceiver as SettingsActions
         when (kind) {
             8 -> actions.pickSound()
             9 -> actions.requestLocation()
@@ -23,12 +23,12 @@ open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signa
     }
 
     override fun h(url: Any?): Any {
-        (boundReceiver as ShareActions).openUrl(url as String)
+        (boundReceiver as SettingsActions).openUrl(url as String)
         return g5.m_2.a
     }
 
     override fun f(month: Any?, asPdf: Any?): Any {
-        (boundReceiver as ShareActions).shareMonth(month as YearMonth, asPdf as Boolean)
+        (boundReceiver as SettingsActions).shareMonth(month as YearMonth, asPdf as Boolean)
         return g5.m_2.a
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The screens' actions (ShareActions) under the name onboarding's language buttons take.
+ * The screens' actions (SettingsActions) under the name onboarding's language buttons take.
  */
 package host;
 

@@ -1,5 +1,5 @@
 /*
- * The screens' actions (ShareActions) under the name the language picker casts to.
+ * The screens' actions (SettingsActions) under the name the language picker casts to.
  */
 package app.host;
 

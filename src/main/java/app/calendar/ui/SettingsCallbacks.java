@@ -1,5 +1,5 @@
 /*
- * The screens' actions (ShareActions) under the name the sound and location rows use.
+ * The screens' actions (SettingsActions) under the name the sound and location rows use.
  */
 package app.calendar.ui;
 

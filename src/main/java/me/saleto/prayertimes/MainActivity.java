@@ -13,12 +13,13 @@ import app.action.p_2;
 
 import a2.d0_2;
 
-import app.theme.b_2;
+import app.theme.ThemeHierarchyInit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.location.Location;
+import android.media.RingtoneManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
@@ -44,6 +45,8 @@ import app.prayer.callbacks.ActivityAction;
 import callbacks.AdhanLauncher;
 import app.prayer.callbacks.PermissionResultHandler;
 import app.prayer.callbacks.SemanticsTextAction;
+import app.prayer.callbacks.ShareImageExporter;
+import app.actions.LambdaDispatcher;
 
 import d.e_2;
 
@@ -59,6 +62,13 @@ import j3.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.io.File;
+import java.time.YearMonth;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 
 import location.LocationConsumer;
 
@@ -110,7 +120,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int apiVersion = Build.VERSION.SDK_INT;
-        (apiVersion >= 31 ? new b_2(this) : new d0_2(1, this)).s();
+        (apiVersion >= 31 ? new ThemeHierarchyInit(this) : new d0_2(1, this)).s();
 
         // The light style uses 0 for both scrim colours, the dark style uses r_2.a and r_2.b. Each
         // has its own detector instance, evaluated against the decor view's resources.
@@ -426,6 +436,68 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         getPrefs().update(new SemanticsTextAction(lang, 0));
         t1.d_2.c(lang);
         // Unlike onResume, this reschedules whether or not onboarding is done.
+        AlarmScheduler.refresh(this);
+    }
+
+    @Override
+    public final void shareMonth(YearMonth month, boolean asPdf) {
+        // The file is drawn off the main thread, then offered through the FileProvider in a chooser.
+        Deferred file = BuildersKt.async(androidx.lifecycle.k0_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ShareImageExporter(month, null, this, getPrefs().getSettings(), asPdf));
+        file.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                runOnUiThread(() -> {
+                    Uri uri = androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", (File) file.getCompleted());
+                    Intent send = new Intent(Intent.ACTION_SEND).setType(asPdf ? "application/pdf" : "image/png")
+                            .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    startIntentSafely(Intent.createChooser(send, getString(R.string.share_timetable)));
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public final void openUrl(String url) {
+        startIntentSafely(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    @Override
+    public final void pickSound() {
+        String current = getPrefs().getSettings().deviceSoundUri;
+        Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
+                .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
+                .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false)
+                .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current == null ? null : Uri.parse(current));
+        exactAlarmLauncher.Z(intent);
+    }
+
+    @Override
+    public final void requestLocation() {
+        refreshLocationPermission();
+    }
+
+    @Override
+    public final void requestNotifications() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            notificationPermissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
+        } else {
+            openNotificationSettings();
+        }
+    }
+
+    @Override
+    public final void requestExactAlarms() {
+        requestExactAlarmPermission();
+    }
+
+    @Override
+    public final void eraseData() {
+        // The stored settings go back to the defaults (read from the emptied file), which puts the
+        // screen back at onboarding; the file is emptied again and the alarms cancelled.
+        getPrefs().prefs.edit().clear().commit();
+        getPrefs().update(new LambdaDispatcher(0, new SettingsStore(this).getSettings()));
+        getPrefs().prefs.edit().clear().apply();
         AlarmScheduler.refresh(this);
     }
 }
