@@ -42,7 +42,7 @@ import c.v_2;
 import c.w_2;
 
 import app.prayer.callbacks.ActivityAction;
-import callbacks.AdhanLauncher;
+import app.prayer.callbacks.LocationCallbackAction;
 import app.prayer.callbacks.PermissionResultHandler;
 import app.prayer.callbacks.SemanticsTextAction;
 import app.prayer.callbacks.ShareImageExporter;
@@ -225,7 +225,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
     public final void fetchLastKnownLocation() {
         setState(SystemStatus.copy$default(getState(), false, false, true, false, 19));
 
-        AdhanLauncher adhanLauncher = new AdhanLauncher(this, 0);
+        LocationCallbackAction adhanLauncher = new LocationCallbackAction(this, 0);
         // Any result other than 0 counts as not granted; the launcher then gets null at once and
         // no provider is queried.
         if (n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
