@@ -5,6 +5,7 @@
  * LinearLayout; the host elements of its modifier (n1.r_2) make a TextView, a click listener, a
  * Switch, a selected mark, an EditText, a content description, the AndroidView's view or a view
  * drawing through android.graphics.Canvas. Layout, sizes, colours, fonts and animation are inert.
+ * Its view state carries the rememberSaveable values across activity recreation.
  */
 package o2;
 
@@ -30,12 +31,68 @@ public class h1_2 extends FrameLayout {
     private final LinearLayout body;
     private x0.f0_2 composer;
     private Object content;
+    private android.os.Bundle saved;
 
     public h1_2(Context context) {
         super(context);
         body = new LinearLayout(context);
         body.setOrientation(LinearLayout.VERTICAL);
         addView(body);
+        setId(me.saleto.prayertimes.R.id.compose_view);
+    }
+
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        SavedState state = new SavedState(super.onSaveInstanceState());
+        state.values = composer != null ? composer.save() : saved;
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        SavedState own = (SavedState) state;
+        super.onRestoreInstanceState(own.getSuperState());
+        saved = own.values;
+        if (composer != null) {
+            composer.restore(saved);
+        }
+    }
+
+    /** The view state: the composition's saved values. */
+    public static final class SavedState extends BaseSavedState {
+        android.os.Bundle values;
+
+        SavedState(android.os.Parcelable superState) {
+            super(superState);
+        }
+
+        SavedState(android.os.Parcel in, ClassLoader loader) {
+            super(in, loader);
+            values = in.readBundle(loader);
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeBundle(values);
+        }
+
+        public static final Creator<SavedState> CREATOR = new ClassLoaderCreator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(android.os.Parcel in, ClassLoader loader) {
+                return new SavedState(in, loader);
+            }
+
+            @Override
+            public SavedState createFromParcel(android.os.Parcel in) {
+                return new SavedState(in, null);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -69,6 +126,7 @@ public class h1_2 extends FrameLayout {
         }
         if (composer == null) {
             composer = new x0.f0_2();
+            composer.restore(saved);
         }
         Context context = getContext();
         x0.k1_2 locals = x0.k1_2.EMPTY

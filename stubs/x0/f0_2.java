@@ -59,6 +59,7 @@ public class f0_2 extends app.ui.compose.Composer {
     private Runnable onApplied;
     private boolean pending;
     private boolean composing;
+    private android.os.Bundle restored;
 
     public f0_2() {
         a_3 = new n2.e2_2(root);
@@ -116,6 +117,38 @@ public class f0_2 extends app.ui.compose.Composer {
         root.children.clear();
         content = null;
         apply();
+    }
+
+    /** Values saved by a former composition of this content (activity recreation), by save key. */
+    public void restore(android.os.Bundle saved) {
+        restored = saved;
+    }
+
+    /** The rememberSaveable values now in the composition, by save key (see saveKey). */
+    public android.os.Bundle save() {
+        android.os.Bundle out = new android.os.Bundle();
+        collect(rootGroup, out);
+        return out;
+    }
+
+    private void collect(Group group, android.os.Bundle out) {
+        for (Object value : group.slots) {
+            if (value instanceof saveable.RememberSaveable.Entry) {
+                ((saveable.RememberSaveable.Entry) value).save(out);
+            }
+        }
+        for (Group child : group.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The key of the next slot: the compound key of its group and its place in the group. */
+    public String saveKey() {
+        return T + ":" + top().slot;
+    }
+
+    public Object restoredValue(String key) {
+        return restored == null ? null : restored.get(key);
     }
 
     /** Schedules a pass of every live composition on the main looper (after a state write). */
