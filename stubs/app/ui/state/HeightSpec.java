@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name.
+package app.ui.state;
+
+public enum HeightSpec {
+    Vertical, Horizontal
+}
