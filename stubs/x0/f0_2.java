@@ -30,7 +30,6 @@ public class f0_2 extends app.ui.compose.Composer {
     public Object v;
 
     private static final ArrayList<f0_2> live = new ArrayList<>();
-    private static Handler handler;
 
     private static final class Group {
         final int key;
@@ -156,10 +155,7 @@ public class f0_2 extends app.ui.compose.Composer {
         for (f0_2 composer : live) {
             if (!composer.pending) {
                 composer.pending = true;
-                if (handler == null) {
-                    handler = new Handler(Looper.getMainLooper());
-                }
-                handler.post(composer::compose);
+                new Handler(Looper.getMainLooper()).post(composer::compose);
             }
         }
     }
