@@ -29,7 +29,7 @@ public class f0_2 extends app.ui.compose.Composer {
     public Object o;
     public Object v;
 
-    private static final ArrayList<f0_2> live = new ArrayList<>();
+    private static final java.util.List<f0_2> live = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private static final class Group {
         final int key;
@@ -56,7 +56,7 @@ public class f0_2 extends app.ui.compose.Composer {
     private k1_2 baseLocals = k1_2.EMPTY;
     private Object content;
     private Runnable onApplied;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
     private android.os.Bundle restored;
 
