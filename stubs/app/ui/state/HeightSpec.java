@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name.
-package app.ui.state;
-
-public enum HeightSpec {
-    Vertical, Horizontal
-}
