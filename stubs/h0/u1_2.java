@@ -1,0 +1,17 @@
+// Stand-in for a foundation lambda group built from an orientation and a float (library lambda).
+package h0;
+
+public final class u1_2 implements t5.a_2 {
+    public final x.h1_2 orientation;
+    public final float value;
+
+    public u1_2(x.h1_2 orientation, float value) {
+        this.orientation = orientation;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return value;
+    }
+}
