@@ -11,7 +11,6 @@
 package app.calendar.ui;
 
 import app.prayer.AppSettings;
-import app.ui.settings.SettingsPanel;
 
 import java.time.Instant;
 
@@ -75,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 int $changed = x0.q_2.B(12582913);
                 // Tab and page are fixed, so this content always opens on the today tab with no
                 // sub-page.
-                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, this.$onMethodChange, this.$onAsrMethodChange, this.$onResetDefaults, onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
+                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (t5.c_2) this.$onMethodChange, (t5.c_2) this.$onAsrMethodChange, (t5.a_2) this.$onResetDefaults, (t5.c_2) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
                 break;
             }
             case 1: {
@@ -84,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 f0_2 $composer = (f0_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = x0.q_2.B(12582913);
-                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, this.$onMethodChange, this.$onAsrMethodChange, this.$onResetDefaults, onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
+                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (t5.c_2) this.$onMethodChange, (t5.c_2) this.$onAsrMethodChange, (t5.a_2) this.$onResetDefaults, (t5.c_2) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
                 break;
             }
             default: {
@@ -97,7 +96,7 @@ public final class ScreenContent implements Function2 {
                 int $changed = x0.q_2.B(1);
                 // The argument order differs from the other branch: onResetDefaults comes before
                 // onPrevious, and onAsrMethodChange comes after it.
-                SettingsPanel.settingsScreen(this.$settings, this.$status, this.$urlOpener, this.$onMethodChange, this.$onResetDefaults, onPrevious, this.$onAsrMethodChange, modifier, $composer, $changed);
+                app.ui.settings.SettingsScreenKt.settingsScreen(this.$settings, this.$status, this.$urlOpener, this.$onMethodChange, this.$onResetDefaults, onPrevious, this.$onAsrMethodChange, (app.ui.modifier.Modifier) modifier, $composer, $changed);
                 break;
             }
         }
