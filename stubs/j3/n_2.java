@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder; here ContextCompat.checkSelfPermission (t) and the app's
-// "apply the saved theme" (m: AppCompatDelegate.setDefaultNightMode by ThemeMode ordinal).
+// "apply the saved theme" (m: AppCompatDelegate.setDefaultNightMode by ThemeMode ordinal). Compose's Int.sp (J) and lerp (M).
 package j3;
 
 import android.app.NotificationManager;
@@ -19,5 +19,15 @@ public final class n_2 {
     public static void m(Enum<?> theme) {
         int ordinal = theme.ordinal();
         j.i_2.set(ordinal == 1 ? 1 : ordinal == 2 ? 2 : -1, j.i_2.locales());
+    }
+
+    // Int.sp: a TextUnit (type sp in the high bits, the float value in the low 32)
+    public static long J(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // lerp(start, stop, fraction)
+    public static float M(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder; here findViewTreeSavedStateRegistryOwner (p) and the
-// app's deliver-once location hand-over (x).
+// app's deliver-once location hand-over (x); Compose's coerceIn (h), painterResource (u), RoundRect.isSimple (s).
 package t1;
 
 import android.location.Location;
@@ -32,5 +32,15 @@ public final class f_2 {
     // coerceIn (animation-core clamping)
     public static float h(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    // painterResource: the drawable's painter
+    public static painter.Painter u(int id, x0.f0_2 composer) {
+        return new painter.Painter(id);
+    }
+
+    // RoundRect.isSimple: all four corners have the same radii
+    public static boolean s(e_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h;
     }
 }
