@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector: the items d, the size f; a() adds
+// at a position, k() removes at one.
+package y0;
+
+public final class b_2 {
+    public Object[] d = new Object[16];
+    public int f;
+
+    public void a(int index, Object item) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, f * 2);
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = item;
+        f++;
+    }
+
+    public Object k(int index) {
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return item;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the foundation precondition helpers: a / c / e throw.
+package z;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
