@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: c = tryEmit (kept
-// in the list of interactions; nothing observes them here).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: c = tryEmit and
+// b = emit (kept in the list of interactions; nothing observes them here).
 package y;
 
 public final class j_2 {
@@ -7,5 +7,10 @@ public final class j_2 {
 
     public boolean c(Object interaction) {
         return a.add(interaction);
+    }
+
+    public Object b(Object interaction) {
+        a.add(interaction);
+        return g5.m_2.a;
     }
 }
