@@ -494,10 +494,13 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
     @Override
     public final void eraseData() {
         // The stored settings go back to the defaults (read from the emptied file), which puts the
-        // screen back at onboarding; the file is emptied again and the alarms cancelled.
+        // screen back at onboarding; the file is emptied again, the default theme and language
+        // apply and the alarms are cancelled.
         getPrefs().prefs.edit().clear().commit();
         getPrefs().update(new LambdaDispatcher(0, new SettingsStore(this).getSettings()));
         getPrefs().prefs.edit().clear().apply();
+        n_2.m(getPrefs().getSettings().theme);
+        t1.d_2.c("");
         AlarmScheduler.refresh(this);
     }
 }
