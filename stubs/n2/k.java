@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (merged helpers): v requireLayoutNode,
-// l invalidateDraw, m invalidateMeasurement, n invalidateSemantics. The stand-in host draws and
+// l invalidateDraw, m invalidateMeasurement, n invalidateSemantics, h findNearestAncestor (traversable
+// key; stand-in nodes have no ancestors). The stand-in host draws and
 // lays out nothing from modifier nodes, so the invalidations do nothing.
 package n2;
 
@@ -18,5 +19,9 @@ public final class k {
     }
 
     public static void n(n1.q_2 node) {
+    }
+
+    public static Object h(n1.q_2 node, Object key) {
+        return null;
     }
 }

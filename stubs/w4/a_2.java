@@ -5,9 +5,9 @@ package w4;
 import java.util.function.IntConsumer;
 
 public final class a_2 implements IntConsumer {
-    public final d_2 owner;
+    public final androidx.lifecycle.v_2 owner;
 
-    public a_2(int kind, d_2 owner) {
+    public a_2(int kind, androidx.lifecycle.v_2 owner) {
         this.owner = owner;
     }
 
