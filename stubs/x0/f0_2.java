@@ -29,8 +29,7 @@ public class f0_2 extends app.ui.compose.Composer {
     public Object o;
     public Object v;
 
-    private static final ArrayList<f0_2> live = new ArrayList<>();
-    private static Handler handler;
+    private static final java.util.List<f0_2> live = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private static final class Group {
         final int key;
@@ -57,8 +56,9 @@ public class f0_2 extends app.ui.compose.Composer {
     private k1_2 baseLocals = k1_2.EMPTY;
     private Object content;
     private Runnable onApplied;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
+    private android.os.Bundle restored;
 
     public f0_2() {
         a_3 = new n2.e2_2(root);
@@ -118,15 +118,44 @@ public class f0_2 extends app.ui.compose.Composer {
         apply();
     }
 
+    /** Values saved by a former composition of this content (activity recreation), by save key. */
+    public void restore(android.os.Bundle saved) {
+        restored = saved;
+    }
+
+    /** The rememberSaveable values now in the composition, by save key (see saveKey). */
+    public android.os.Bundle save() {
+        android.os.Bundle out = new android.os.Bundle();
+        collect(rootGroup, out);
+        return out;
+    }
+
+    private void collect(Group group, android.os.Bundle out) {
+        for (Object value : group.slots) {
+            if (value instanceof saveable.RememberSaveable.Entry) {
+                ((saveable.RememberSaveable.Entry) value).save(out);
+            }
+        }
+        for (Group child : group.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The key of the next slot: the compound key of its group and its place in the group. */
+    public String saveKey() {
+        return T + ":" + top().slot;
+    }
+
+    public Object restoredValue(String key) {
+        return restored == null ? null : restored.get(key);
+    }
+
     /** Schedules a pass of every live composition on the main looper (after a state write). */
     public static void invalidateAll() {
         for (f0_2 composer : live) {
             if (!composer.pending) {
                 composer.pending = true;
-                if (handler == null) {
-                    handler = new Handler(Looper.getMainLooper());
-                }
-                handler.post(composer::compose);
+                new Handler(Looper.getMainLooper()).post(composer::compose);
             }
         }
     }
