@@ -10,7 +10,8 @@
  * Locals: new x0.l2_2(defaultFactory) / new x0.t_2(defaultFactory) create one;
  * x0.q_2.provide(local, value, content, composer) provides it while content runs ((composer, 0));
  * j(local) reads the provided value or the default. Effects: x0.q_2.c (DisposableEffect),
- * q_2.launchedEffect, q_2.sideEffect. A host uses setContent/compose/dispose.
+ * q_2.launchedEffect, q_2.sideEffect. A host uses setContent/compose/dispose, and save/restore
+ * for the rememberSaveable values (saveable.RememberSaveable) across activity recreation.
  */
 package x0;
 
