@@ -6,7 +6,7 @@ public final class f2_2 {
     public h1_2 d = h1_2.Vertical;
     public int j;
     public Object k_2;
-    public Object l;
+    public d2_2 l;
 
     public long c(Object scope, long delta, int source) {
         return 0L;
