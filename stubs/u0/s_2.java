@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.ButtonKt and DividerKt: Button b, IconButton e,
  * OutlinedButton g, TextButton h (a node with a click element, the content run inside it with the
- * row scope) and HorizontalDivider d (inert). Bit 2 of the default mask means enabled = true.
+ * row scope), HorizontalDivider d (inert) and, under a readable name, Card (card: its content run
+ * with the column scope). Bit 2 of the default mask means enabled = true.
  */
 package u0;
 
