@@ -1,0 +1,62 @@
+/*
+ * Coroutine body for a device location fix: the place is named after the nearest city of the
+ * list (with that city's zone) but keeps the device's own coordinates; it is stored, reminders
+ * are rescheduled, and the status leaves the busy and error states.
+ */
+package app.coroutine;
+
+import android.location.Location;
+
+import app.actions.k;
+import app.calendar.ui.SystemStatus;
+import app.prayer.City;
+import app.prayer.Place;
+import app.prayer.PrayerCalculator;
+
+import me.saleto.prayertimes.MainActivity;
+
+public final class h_2 extends m5.i_2 implements t5.e_2 {
+    public final MainActivity activity;
+    public final Location location;
+    public final int kind;
+
+    public h_2(MainActivity activity, Location location, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.activity = activity;
+        this.location = location;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((h_2) n(scope, (k5.c_2) continuation)).q(g5.m_2.a);
+    }
+
+    @Override
+    public final k5.c_2 n(Object scope, k5.c_2 continuation) {
+        return new h_2(activity, location, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.U(result);
+        double lat = location.getLatitude();
+        double lon = location.getLongitude();
+        City nearest = null;
+        float best = Float.MAX_VALUE;
+        float[] distance = new float[1];
+        for (Object item : PrayerCalculator.INSTANCE.loadCities(activity)) {
+            City city = (City) item;
+            Location.distanceBetween(lat, lon, city.latitude, city.longitude, distance);
+            if (distance[0] < best) {
+                best = distance[0];
+                nearest = city;
+            }
+        }
+        Place place = new Place(nearest.nameEn, nearest.nameAr, nearest.country, lat, lon, nearest.zone, null, true);
+        activity.getPrefs().update(new k(23, place));
+        activity.rescheduleReminders();
+        activity.setState(SystemStatus.copy$default(activity.getState(), false, false, false, false, 19));
+        return g5.m_2.a;
+    }
+}
