@@ -1,6 +1,10 @@
-// Stand-in for the Compose text-input connection owner (compile only): a is its view.
+// Stand-in for Compose's platform text input service as the input connection sees it: its view a.
 package q0;
 
-public class t_2 {
-    public android.view.View a;
+public final class t_2 {
+    public final android.view.View a;
+
+    public t_2(android.view.View view) {
+        this.a = view;
+    }
 }
