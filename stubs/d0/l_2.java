@@ -1,12 +1,7 @@
-// Stand-in for a foundation holder whose a receives content-in-view requests (j).
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue: its request
+// vector a (j removes a cancelled request).
 package d0;
 
 public final class l_2 {
-    public final Sink a = request -> {
-    };
-
-    /** The receiver of the requests. */
-    public interface Sink {
-        void j(x.f_2 request);
-    }
+    public final y0.b_2 a = new y0.b_2();
 }

@@ -25,7 +25,7 @@ public final class y_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    public static Object d(t5.e_2 block, k5.c_2 continuation) {
+    public static Object d(t5.e_2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

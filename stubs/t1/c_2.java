@@ -14,6 +14,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    // translate by a packed offset
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     public c_2 e(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }

@@ -9,6 +9,11 @@ import android.view.ViewParent;
 import me.saleto.prayertimes.R;
 
 public final class f_2 {
+    // until
+    public static kotlin.ranges.IntRange z(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     public static Object p(View view) {
         Object found = null;
         while (found == null && view != null) {

@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request: the bounds provider
-// a_3 and the continuation b to resume once the bounds are in view.
+// a_3 and the continuation b to resume.
 package x;
-
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class f_2 {
     public final t5.a_2 a_3;
-    public final e6.h_2 b;
+    public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> b;
 
-    @SuppressWarnings("unchecked")
-    public f_2(t5.a_2 bounds, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+    public f_2(t5.a_2 bounds, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         this.a_3 = bounds;
-        this.b = new e6.h_2((CancellableContinuationImpl<Object>) continuation);
+        this.b = continuation;
     }
 }

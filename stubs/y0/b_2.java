@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: the items d, the size f; a() adds
-// at a position, k() removes at one.
+// at a position, k() removes at one, j() removes an item.
 package y0;
 
 public final class b_2 {
@@ -13,6 +13,16 @@ public final class b_2 {
         System.arraycopy(d, index, d, index + 1, f - index);
         d[index] = item;
         f++;
+    }
+
+    public boolean j(Object item) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object k(int index) {

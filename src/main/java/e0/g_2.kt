@@ -115,7 +115,7 @@ class g_2(
                 } else {
                     // The cancellation handler receives both the queue and the request, which ties
                     // the entry to the waiting caller.
-                    continuation.invokeOnCancellation(z0_2(27, queue, request))
+                    continuation.invokeOnCancellation(z0_2(27, queue, request) as (Throwable?) -> Unit)
                     val indices = t1.f_2.z(0, requests.f)
                     run enqueue@{
                         // The scan runs from the newest entry to the oldest. The first entry whose
@@ -148,7 +148,7 @@ class g_2(
                     // Runs only on the enqueue path, never when the continuation was already
                     // resumed.
                     if (!r.y) {
-                        util.arrays.O0(0L)
+                        r.O0(0L)
                     }
                 }
             }

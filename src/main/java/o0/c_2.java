@@ -31,7 +31,7 @@ public final class c_2 implements f_2 {
     }
 
     @Override
-    public final Object a(e_2 provider, m5.i_2 continuation) {
+    public final Object a(e_2 provider, kotlin.coroutines.Continuation continuation) {
         b_2 signalScope = new b_2(provider);
         m0.g_2 block = new m0.g_2(this, signalScope, null, 1);
         b1_2 cache = this.b;

@@ -6,5 +6,5 @@ package o0;
 import m5.i_2;
 
 public interface f_2 {
-    Object a(e_2 provider, i_2 continuation);
+    Object a(e_2 provider, kotlin.coroutines.Continuation continuation);
 }

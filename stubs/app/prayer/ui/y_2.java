@@ -5,6 +5,11 @@ package app.prayer.ui;
 public abstract class y_2 {
     public abstract Info g();
 
+    // scrollToItem (scrolling is inert here: every item is shown)
+    public static Object i(y_2 state, int index) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static class Info {
         public Object n;
     }

@@ -216,20 +216,20 @@ class SwitchCallable(
 
         4 -> {
             val stream = arg1 as t5.c_2
-            // The two p6.c_2 arguments are wrapped in a z0_2 of kind 10 before being handed to
+            // The two CalculationMethod arguments are wrapped in a z0_2 of kind 10 before being handed to
             // stream.h.
-            stream.h(z0_2(10, arg2 as p6.c_2, arg3 as p6.c_2))
+            stream.h(z0_2(10, arg2 as calculation.CalculationMethod, arg3 as calculation.CalculationMethod))
             Unit
         }
 
         5 -> {
-            val change = arg1 as p6.e_2
+            val change = arg1 as prayer.Prayer
             val stateRef = arg2 as w0_2
             val waitingRef = arg3 as w0_2
             // The change is stored before the waiting flag is set to PRE, so any reader that sees
             // PRE also sees the new change.
             stateRef.value = change
-            waitingRef.value = s6.k.PRE
+            waitingRef.value = app.ui.settings.SettingsKey.PRE
             Unit
         }
 
@@ -253,7 +253,7 @@ class SwitchCallable(
                     break
                 }
                 val vector = list.a
-                (vector.k(vector.f - 1) as x.f_2).b.i(Unit)
+                (vector.k(vector.f - 1) as x.f_2).b.resumeWith(Result.success(Unit))
             }
             // The w flag is cleared only while set and when the coordinates from u pass the same
             // N0 check.
