@@ -8,6 +8,12 @@ import android.os.Build;
 import android.os.Process;
 
 public final class n_2 {
+    // entries of a slot position (SwitchCallable kind 0): needs the slot table the stand-in runtime
+    // does not keep
+    public static java.util.List o(a1.k position, Object from, int offset, Object to) {
+        throw new UnsupportedOperationException("no slot table in the stand-in runtime");
+    }
+
     public static int t(Context context, String permission) {
         if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
             return context.getSystemService(NotificationManager.class).areNotificationsEnabled() ? 0 : -1;
