@@ -16,8 +16,11 @@ import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 
 import java.io.Closeable;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.Date;
 
 import prayer.DayTimes;
 
@@ -52,8 +55,14 @@ public final class PrayerTimesCalc {
         params.adjustments = new PrayerAdjustments(a[0], a[1], a[2], a[3], a[4], a[5]);
         PrayerTimes t = new PrayerTimes(new Coordinates(latitude, longitude),
                 new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), params);
-        return new DayTimes(t.fajr.toInstant(), t.sunrise.toInstant(), t.dhuhr.toInstant(), t.asr.toInstant(),
-                t.maghrib.toInstant(), t.isha.toInstant());
+        return new DayTimes(minute(t.fajr), minute(t.sunrise), minute(t.dhuhr), minute(t.asr),
+                minute(t.maghrib), minute(t.isha));
+    }
+
+    // adhan's rounded minutes keep the milliseconds of the moment they were computed; drop them so
+    // the same day always gives the same instants (an alarm re-armed as it fires moves on).
+    private static Instant minute(Date time) {
+        return time.toInstant().truncatedTo(ChronoUnit.MINUTES);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

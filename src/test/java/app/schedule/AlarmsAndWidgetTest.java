@@ -103,9 +103,8 @@ public class AlarmsAndWidgetTest {
         return null;
     }
 
-    /** To the second: the calculator's times carry stray milliseconds of the moment they are computed. */
     private void assertArmed(Instant at, String action) {
-        assertEquals(at.getEpochSecond(), armed(action).getTriggerAtMs() / 1000);
+        assertEquals(at.toEpochMilli(), armed(action).getTriggerAtMs());
     }
 
     private void clearAlarms() {
