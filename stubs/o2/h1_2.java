@@ -198,14 +198,12 @@ public class h1_2 extends FrameLayout {
             }
         }
         View result = leaf;
+        LinearLayout layout = null;
         if (result == null || !node.children.isEmpty()) {
-            LinearLayout layout = new LinearLayout(context);
+            layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             if (leaf != null) {
                 layout.addView(leaf);
-            }
-            for (n2.g0_2 child : node.children) {
-                layout.addView(view(child));
             }
             result = layout;
         }
@@ -224,6 +222,12 @@ public class h1_2 extends FrameLayout {
                 result.setOnClickListener(v -> h1.i_2.call(onClick));
             } else {
                 result.setEnabled(false);
+            }
+        }
+        if (layout != null) {
+            // Added after the marks, so a selected row does not mark its children too.
+            for (n2.g0_2 child : node.children) {
+                layout.addView(view(child));
             }
         }
         return result;
