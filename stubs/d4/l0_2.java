@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener (merged holder).
+// Stand-in for androidx.core.view.ViewCompat.Api21Impl: c = setOnApplyWindowInsetsListener.
 package d4;
 
 import android.view.View;

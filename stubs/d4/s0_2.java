@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat (merged holder): a = its per-view map, k =
+// Stand-in for androidx.core.view.ViewCompat: a its view-property map (read to load the class), k =
 // setWindowInsetsAnimationCallback.
 package d4;
 
@@ -8,7 +8,7 @@ import android.view.WindowInsetsAnimation;
 import java.util.WeakHashMap;
 
 public final class s0_2 {
-    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
+    public static final WeakHashMap a = new WeakHashMap();
 
     private s0_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.UnionInsets: the union of two insets.
+// Stand-in for androidx.compose.foundation.layout.UnionInsets: the two insets it combines.
 package app.action;
 
 public final class e0_2 implements s1_2 {

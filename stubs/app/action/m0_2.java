@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsListener: asks for insets again when its
-// view attaches and passes the platform's insets and insets animations through unchanged (insets are
-// inert here).
+// Stand-in for androidx.compose.foundation.layout.InsetsListener of a WindowInsetsHolder (insets are
+// inert here: they pass through unchanged).
 package app.action;
 
 import android.view.View;
@@ -10,9 +9,19 @@ import android.view.WindowInsetsAnimation;
 import java.util.List;
 
 public final class m0_2 extends WindowInsetsAnimation.Callback
-        implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+        implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public m0_2() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return insets;
+    }
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> running) {
+        return insets;
     }
 
     @Override
@@ -22,15 +31,5 @@ public final class m0_2 extends WindowInsetsAnimation.Callback
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-    }
-
-    @Override
-    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        return insets;
-    }
-
-    @Override
-    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
-        return insets;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the number of users t and the
-// listener u registered on the view while t > 0.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: t counts the views using it,
+// u its insets listener.
 package app.action;
 
 public final class u1_2 {
