@@ -10,7 +10,7 @@ package e0
 import app.action.ActionDispatcher as z0_2
 import a2.d0_2
 import a2.l0_2
-import app.prayer.ui.y_2
+import app.prayer.ui.Holder as y_2
 import h0.z_2
 import h2.x_2
 import java.time.LocalDate

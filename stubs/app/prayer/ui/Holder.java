@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item's index and
-// offset; load(priority, block, cont) = scroll (scrolling is inert here, so nothing moves).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (also named app.prayer.ui.y_2): the
+// first visible item's index and offset; load(priority, block, cont) = scroll and i = scrollToItem
+// (scrolling is inert here: every item is shown, so only the recorded position moves); g() =
+// layoutInfo, which needs a measured layout the stand-in host does not make.
 package app.prayer.ui;
 
 public final class Holder {
@@ -13,6 +15,16 @@ public final class Holder {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static Object i(Holder state, int index) {
+        state.position.index.h(index);
+        state.position.offset.h(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Info g() {
+        throw new UnsupportedOperationException("no measured layout in the stand-in host");
+    }
+
     /** Stand-in for LazyListScrollPosition: index and scrollOffset as int states. */
     public static final class Position {
         public final x0.d1_2 index;
@@ -22,5 +34,10 @@ public final class Holder {
             this.index = new x0.d1_2(index);
             this.offset = new x0.d1_2(offset);
         }
+    }
+
+    /** Stand-in for LazyListLayoutInfo (field n read by a derived state). */
+    public static final class Info {
+        public Object n;
     }
 }

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.prayer.ui.y_2
+import app.prayer.ui.Holder as y_2
 import h0.u0_2
 import h0.u1_2
 import j3.n_2
