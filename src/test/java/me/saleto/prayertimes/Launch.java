@@ -255,7 +255,7 @@ public class Launch {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+        if ((view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText()))
                 || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             return view;
         }
