@@ -38,6 +38,7 @@ public class ScreensTest {
     @Before
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        app.prayer.SettingsStore.instance = null;
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup();
@@ -103,15 +104,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void aboutAndPrivacyPages() {
+    public void aboutAndPrivacyPages() throws Exception {
         onboard();
         tap("Settings");
-        tap("About and privacy");
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        tap("Version " + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName);
         assertTrue(screen().contains("Your data stays on your device"));
         tap("Read the privacy policy");
         assertNotNull(find(decor(), WebView.class));
-        back();
-        assertTrue(screen().contains("Website"));
         back();
         assertTrue(screen().contains("Calculation method"));
     }
@@ -186,7 +186,7 @@ public class ScreensTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+        if ((view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText()))
                 || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
             return view;
         }
