@@ -220,7 +220,7 @@ public final class PrayerScreens {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         ZoneId zone = PrayerCalculator.zoneOf(settings.place);
         LocalDate today = PrayerCalculator.localDateOf(settings.place, now);
-        x0.w0_2 monthState = (x0.w0_2) saveable.RememberSaveable.remember(new Object[0], (Function0) () -> x0.q_2.s(YearMonth.from(today).toString()), c, 0);
+        x0.w0_2 monthState = (x0.w0_2) saveable.RememberSaveable.remember(new Object[0], new app.actions.ActionCallable(18, today), c, 0);
         YearMonth month = YearMonth.parse((String) monthState.getValue());
         Object menu = c.P();
         if (menu == x0.k.a) {
@@ -293,7 +293,7 @@ public final class PrayerScreens {
                     for (CalculationMethod method : CalculationMethod.values()) {
                         c.a0(method.ordinal());
                         boolean selected = method == current;
-                        node(c, f0.c_2.b(n1.o_2.a, selected, new v2.i_2(3), (Function0) () -> update.invoke(new app.action.ActionDispatcher(10, method, current))), () -> {
+                        node(c, f0.c_2.b(n1.o_2.a, selected, new v2.i_2(3), new app.tasks.SwitchCallable(update, method, current, 4)), () -> {
                             u0.s3_2.a(selected, null, false, null, c, 0);
                             text(c, t1.d_2.q(SettingsScreenKt.calculationMethodLabel(method), c));
                             text(c, (String) description.d(method, c, 0));
