@@ -10,19 +10,20 @@ public class d1_2 implements w0_2 {
     }
 
     public int g() {
+        f0_2.read(this);
         return value;
     }
 
     public void h(int value) {
         if (this.value != value) {
             this.value = value;
-            f0_2.invalidateAll();
+            f0_2.invalidate(this);
         }
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return g();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl, the one composer (readable supertypes
  * runtime.Composer and app.ui.compose.Composer). It runs every group on every pass and recomposes
- * the whole content from the root when a state it handed out is written (posted to the main looper).
+ * the whole content from the root when a state it read is written (posted to the main looper).
  * Groups (b0 restart, a0 replace, d0 node) form a tree kept between passes; each group keeps its
  * remembered slots (P/k0, f/h/d changed, H/l0) in call order. A group whose key no longer comes at
  * its place is dropped with its effects disposed. S (= inserting) is true inside a new group.
@@ -31,6 +31,8 @@ public class f0_2 extends app.ui.compose.Composer {
     public Object v;
 
     private static final java.util.List<f0_2> live = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static f0_2 current;
+    private java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     private static final class Group {
         final int key;
@@ -85,6 +87,9 @@ public class f0_2 extends app.ui.compose.Composer {
             return;
         }
         composing = true;
+        f0_2 outer = current;
+        current = this;
+        reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         try {
             groups.clear();
             nodes.clear();
@@ -102,6 +107,7 @@ public class f0_2 extends app.ui.compose.Composer {
             trim(rootGroup);
         } finally {
             composing = false;
+            current = outer;
         }
         apply();
         if (onApplied != null) {
@@ -151,10 +157,18 @@ public class f0_2 extends app.ui.compose.Composer {
         return restored == null ? null : restored.get(key);
     }
 
-    /** Schedules a pass of every live composition on the main looper (after a state write). */
-    public static void invalidateAll() {
+    /** Notes that the composition now running read a state. */
+    static void read(Object state) {
+        f0_2 composer = current;
+        if (composer != null) {
+            composer.reads.add(state);
+        }
+    }
+
+    /** Schedules a pass of every live composition that read the state, on the main looper. */
+    public static void invalidate(Object state) {
         for (f0_2 composer : live) {
-            if (!composer.pending) {
+            if (!composer.pending && composer.reads.contains(state)) {
                 composer.pending = true;
                 new Handler(Looper.getMainLooper()).post(composer::compose);
             }

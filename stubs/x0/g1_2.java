@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf
-// returns): writing a different value (equals) recomposes every live composition.
+// returns): writing a different value (equals) recomposes the compositions that read it.
 package x0;
 
 import java.util.Objects;
@@ -13,6 +13,7 @@ public class g1_2 implements runtime.StateHolder, runtime.MutableState, app.ui.c
 
     @Override
     public Object getValue() {
+        f0_2.read(this);
         return value;
     }
 
@@ -20,7 +21,7 @@ public class g1_2 implements runtime.StateHolder, runtime.MutableState, app.ui.c
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            f0_2.invalidateAll();
+            f0_2.invalidate(this);
         }
     }
 
