@@ -44,7 +44,13 @@ public abstract class j_2 extends Activity implements w4.d_2 {
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(i_2.wrap(base));
+        super.attachBaseContext(base);
+        // The app's night mode and locales come in as an override configuration, so the system
+        // services stay those of the base context.
+        Context wrapped = i_2.wrap(base);
+        if (wrapped != base) {
+            applyOverrideConfiguration(wrapped.getResources().getConfiguration());
+        }
     }
 
     @Override
