@@ -10,7 +10,7 @@ package e0
 import app.action.ActionDispatcher as z0_2
 import a2.d0_2
 import a2.l0_2
-import app.prayer.ui.y_2
+import app.prayer.ui.Holder as y_2
 import h0.z_2
 import h2.x_2
 import java.time.LocalDate
@@ -115,7 +115,7 @@ class g_2(
                 } else {
                     // The cancellation handler receives both the queue and the request, which ties
                     // the entry to the waiting caller.
-                    continuation.invokeOnCancellation(z0_2(27, queue, request))
+                    continuation.invokeOnCancellation(z0_2(27, queue, request) as (Throwable?) -> Unit)
                     val indices = t1.f_2.z(0, requests.f)
                     run enqueue@{
                         // The scan runs from the newest entry to the oldest. The first entry whose
@@ -148,7 +148,7 @@ class g_2(
                     // Runs only on the enqueue path, never when the continuation was already
                     // resumed.
                     if (!r.y) {
-                        util.arrays.O0(0L)
+                        r.O0(0L)
                     }
                 }
             }
