@@ -68,8 +68,11 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
                 override fun f(c: Any?, ch: Any?): Any {
                     val inner = c as x0.f0_2
                     if (inner.S((ch as Int) and 1, (ch and 3) != 2)) {
+                        // Keyed on onboarding, so erasing the data starts onboarding again at its first step.
+                        inner.a0(if (settings.onboarded) 1 else 0)
                         SettingsScreenKt.SettingsScreen(settings, activity.getState(), nowState.value as Instant, activity, update, setPlace,
                             onFinish, onThemeChanged, null, null, inner, 0)
+                        inner.p(false)
                     } else {
                         inner.V()
                     }

@@ -111,10 +111,11 @@ public final class SettingsLambdaFactory implements t5.c_2 {
                 SettingsScreenKt.stepperRow(f.names.label(prayer), f.names.formatDays(offset), new OffsetStepAction(update, prayer, offset, 0),
                         new OffsetStepAction(update, prayer, offset, 1), composer, 0);
             } else if (kind == 1) {
-                SettingsScreenKt.settingRow(app.ui.res.StringResources.string(R.string.about_privacy, composer),
-                        app.ui.res.StringResources.formatString(R.string.about_version, new Object[] {f.status.versionName}, composer), f.onAbout, composer, 0);
+                app.calendar.ui.SettingsScreenKt.SettingsItem(app.ui.res.StringResources.string(R.string.about_privacy, composer),
+                        app.ui.res.StringResources.formatString(R.string.about_version, new Object[] {f.status.versionName}, composer), null, (t5.a_2) f.onAbout, composer, 0);
             } else {
-                SettingsScreenKt.settingRow(app.ui.res.StringResources.string(R.string.erase_data, composer), "", new SettingSelectAction(0, f.openDialog), composer, 0);
+                app.calendar.ui.SettingsScreenKt.SettingsItem(app.ui.res.StringResources.string(R.string.erase_data, composer), null, null,
+                        new SettingSelectAction(0, f.openDialog), composer, 0);
             }
             return g5.m_2.a;
         }
