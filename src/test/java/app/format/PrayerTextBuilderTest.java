@@ -28,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import prayer.Prayer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PrayerTextBuilderTest {
     private static PrayerTextBuilder builder(Context context, DigitStyle digits, String language) {
         CalcParams calc = new CalcParams(CalculationMethod.MWL, AsrMethod.STANDARD, HighLatitudeRule.MIDDLE_OF_NIGHT, new int[6]);
