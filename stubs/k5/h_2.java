@@ -4,7 +4,7 @@ package k5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements CoroutineContext {
+public class h_2 implements CoroutineContext {
     private final CoroutineContext context;
 
     public h_2(CoroutineContext context) {
