@@ -11,6 +11,7 @@ public final class j_2 implements ui.Modifier, app.ui.modifier.Modifier {
     public static final int VIEW = 5;
     public static final int DRAW = 6;
     public static final int SELECTED = 7;
+    public static final int STATE = 8;
 
     public final int kind;
     public final Object value;

@@ -13,6 +13,7 @@
  *   view(View)                          a view made by AndroidView's factory, shown as it is
  *   draw(drawer)                        drawer a Kotlin Function1 of android.graphics.Canvas, run
  *                                       from the view's onDraw (Canvas composable)
+ *   state(state)                        a list's state (LazyColumn), kept as the view's tag
  * Content lambdas of any shape are called with h1.i_2.call(fn, args...).
  * Dialogs and menus need nothing special: their content is composed only while they are open.
  */
@@ -62,5 +63,9 @@ public interface r_2 extends modifier.Modifier {
 
     static r_2 draw(Object drawer) {
         return new j_2(j_2.DRAW, null, drawer, false);
+    }
+
+    static r_2 state(Object state) {
+        return new j_2(j_2.STATE, state, null, false);
     }
 }

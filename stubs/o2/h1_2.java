@@ -4,7 +4,8 @@
  * after each pass shows the node tree as plain views: a node with children is a vertical
  * LinearLayout; the host elements of its modifier (n1.r_2) make a TextView, a click listener, a
  * Switch, a selected mark, an EditText, a content description, the AndroidView's view or a view
- * drawing through android.graphics.Canvas. Layout, sizes, colours, fonts and animation are inert.
+ * drawing through android.graphics.Canvas, and a list's state as the view's tag. Layout, sizes,
+ * colours, fonts and animation are inert.
  * Its view state carries the rememberSaveable values across activity recreation.
  */
 package o2;
@@ -152,6 +153,7 @@ public class h1_2 extends FrameLayout {
         String description = null;
         j_2 click = null;
         j_2 selected = null;
+        Object tag = null;
         View leaf = null;
         for (n1.r_2 element : elements) {
             if (!(element instanceof j_2)) {
@@ -170,6 +172,9 @@ public class h1_2 extends FrameLayout {
                     break;
                 case j_2.SELECTED:
                     selected = e;
+                    break;
+                case j_2.STATE:
+                    tag = e.value;
                     break;
                 case j_2.CHECK:
                     leaf = toggle(e);
@@ -209,6 +214,9 @@ public class h1_2 extends FrameLayout {
         }
         if (description != null) {
             result.setContentDescription(description);
+        }
+        if (tag != null) {
+            result.setTag(tag);
         }
         if (selected != null) {
             result.setSelected(selected.flag);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (readable name): runs the content
 // block on a LazyListScope, then shows every item of every interval in a node, each in a group keyed
-// by its item key.
+// by its item key; the node carries the list state (scrolling is inert).
 package app.ui.lists;
 
 import app.prayer.ui.LazyListScope;
@@ -20,7 +20,8 @@ public final class LazyLists {
         c.b0(-740714857);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        u0.w4_2.node(c, modifier instanceof n1.r_2 ? (n1.r_2) modifier : n1.o_2.a,
+        n1.r_2 chain = modifier instanceof n1.r_2 ? (n1.r_2) modifier : n1.o_2.a;
+        u0.w4_2.node(c, state == null ? chain : chain.e(n1.r_2.state(state)),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     for (int i = 0; i < scope.intervals.list.size(); i++) {
                         RenderContext interval = scope.intervals.list.get(i);

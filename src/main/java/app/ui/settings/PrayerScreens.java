@@ -228,6 +228,8 @@ public final class PrayerScreens {
             c.k0(menu);
         }
         x0.w0_2 menuState = (x0.w0_2) menu;
+        app.prayer.ui.Holder listState = (app.prayer.ui.Holder) saveable.RememberSaveable.remember(new Object[0], new DefaultValues(0), c, 0);
+        x0.q_2.launchedEffect(new Object[] {today, month, listState}, new e0.g_2(today, month, listState, 6), c);
         List<g5.k> rows = new ArrayList<>();
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             LocalDate date = month.atDay(day);
@@ -252,7 +254,7 @@ public final class PrayerScreens {
                     text(c, names.prayerName(prayer));
                 }
             });
-            app.ui.lists.LazyLists.lazyColumn(0, 0, null, null, null, null, n1.o_2.a, (Function1) list -> {
+            app.ui.lists.LazyLists.lazyColumn(0, 0, listState, null, null, null, n1.o_2.a, (Function1) list -> {
                 ((LazyListScope) list).intervals.items(rows.size(), new RenderContext(null, null, new CalendarDayRow(rows, today, names, zone)));
                 return Unit.INSTANCE;
             }, null, null, c, false);

@@ -5,6 +5,7 @@
  */
 package me.saleto.prayertimes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,15 +70,36 @@ public class ScreensTest extends ScreenDriver {
     }
 
     @Test
-    public void monthStepsAndMarksDays() {
+    public void monthStepsAndScrollsToToday() {
         onboard();
         tap("Month");
         YearMonth month = YearMonth.now();
+        int todayRow = Math.max(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).getDayOfMonth() - 3, 0);
+        app.prayer.ui.Holder list = listState(decor());
+        assertEquals(todayRow, list.position.index.g());
         tap("Next month");
         assertTrue(screen().contains(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH).format(month.plusMonths(1))));
+        list.position.index.h(40);
+        settle();
+        assertEquals(40, list.position.index.g());
         tap("Previous month");
+        assertEquals(todayRow, list.position.index.g());
         tap("Previous month");
         assertTrue(screen().contains(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.ENGLISH).format(month.minusMonths(1))));
+    }
+
+    /** The month list's state, which the list view carries. */
+    static app.prayer.ui.Holder listState(android.view.View view) {
+        if (view.getTag() instanceof app.prayer.ui.Holder) {
+            return (app.prayer.ui.Holder) view.getTag();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            app.prayer.ui.Holder found = listState(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
