@@ -14,38 +14,63 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The start: runs the app under Robolectric as Android does (the manifest's application, then its
  * launcher activity), prints what the screen shows, then carries out the steps given in the system
- * property "steps" (separated by ';') and prints the screen after each. Steps:
- * tap:TEXT, type:TEXT, back, alarm, boot, widget, location:LAT,LON, nolocation, ringtone:URI,
- * notifications, grant, deny.
+ * property "steps" (separated by ';') and prints the screen after each, with a line for each page
+ * that the app started during the step. Steps: tap:TEXT, type:TEXT, back, alarm, boot, widget,
+ * location:LAT,LON, nolocation, ringtone:URI, notifications, grant, deny, compass:DEGREES,
+ * picture:FILE. Runs with native graphics, so drawn texts and pictures are real.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+    private static final String EXACT_ALARM_PAGE = "android.settings.REQUEST_SCHEDULE_EXACT_ALARM";
+
     private Context app;
     private ActivityController<? extends Activity> controller;
+    /** What the app opened last (a page's action), which grant / deny answer. */
+    private String opened = "";
+    /** The device's azimuth once a compass step gave it, and the listeners that had a reading. */
+    private Float azimuth;
+    private final Set<SensorEventListener> fed = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -55,15 +80,69 @@ public class Launch {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         controller = Robolectric.buildActivity(main, launch).setup();
         settle();
+        started();
         print("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (!step.isBlank()) {
                 step(step.trim());
                 settle();
+                if (feedCompass()) {
+                    settle();
+                }
+                started();
                 print(step.trim());
             }
         }
+    }
+
+    /** Prints a line for each page that the app started since the last call. */
+    private void started() throws Exception {
+        ShadowActivity shadow = shadowOf(controller.get());
+        for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            opened = String.valueOf(intent.getAction());
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+                long size;
+                try (ParcelFileDescriptor file = app.getContentResolver().openFileDescriptor(stream, "r")) {
+                    size = file.getStatSize();
+                }
+                System.out.println("started: share \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + send.getType()
+                        + " " + stream.getLastPathSegment() + " (" + size + " bytes)");
+            } else if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+                System.out.println("started: view " + intent.getData());
+            } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                System.out.println("started: " + opened + " "
+                        + String.join(" ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+            } else {
+                System.out.println("started: " + opened);
+            }
+        }
+    }
+
+    /** Gives a compass reading to each listener registered since the last reading. */
+    private boolean feedCompass() {
+        if (azimuth == null) {
+            return false;
+        }
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        boolean sent = false;
+        for (SensorEventListener listener : shadowOf(manager).getListeners()) {
+            if (fed.add(listener)) {
+                listener.onSensorChanged(reading(manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)));
+                sent = true;
+            }
+        }
+        return sent;
+    }
+
+    /** A rotation-vector reading of a device lying flat with its top at the azimuth (a turn about -z). */
+    private SensorEvent reading(Sensor sensor) {
+        double half = Math.toRadians(azimuth) / 2;
+        return SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setValues(new float[] {0f, 0f, (float) -Math.sin(half), (float) Math.cos(half)})
+                .setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
     }
 
     private void step(String step) throws Exception {
@@ -107,9 +186,15 @@ public class Launch {
                 alarms.fireAlarm(next);
                 return;
             }
-            case "boot":
+            case "boot": {
+                // A restart clears the armed alarms; the broadcast then shows what the app arms again.
+                AlarmManager manager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+                    manager.cancel(alarm.operation);
+                }
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 return;
+            }
             case "widget":
                 widget();
                 return;
@@ -157,6 +242,13 @@ public class Launch {
             }
             case "grant":
             case "deny": {
+                if (opened.equals(EXACT_ALARM_PAGE)) {
+                    // The user answers the exact-alarm page, then returns to the app.
+                    opened = "";
+                    ShadowAlarmManager.setCanScheduleExactAlarms(name.equals("grant"));
+                    controller.pause().resume();
+                    return;
+                }
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 if (request == null) {
                     System.out.println("! no permission was asked for");
@@ -171,6 +263,28 @@ public class Launch {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 }
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return;
+            }
+            case "compass": {
+                SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+                if (sensor == null) {
+                    sensor = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+                    shadowOf(manager).addSensor(sensor);
+                }
+                azimuth = Float.parseFloat(arg);
+                fed.addAll(shadowOf(manager).getListeners());
+                shadowOf(manager).sendSensorEventToListeners(reading(sensor), sensor);
+                return;
+            }
+            case "picture": {
+                View decor = activity.getWindow().getDecorView();
+                Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                decor.draw(new Canvas(picture));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("picture " + arg + " (" + picture.getWidth() + " x " + picture.getHeight() + ")");
                 return;
             }
             default:
@@ -202,12 +316,23 @@ public class Launch {
         lines.forEach(System.out::println);
     }
 
+    /** Runs the main looper, and waits (up to a minute) for work on the coroutine workers, such as a shared file. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 20 || (working() && i < 2400); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                    && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void print(String after) {
@@ -223,6 +348,9 @@ public class Launch {
             return;
         }
         StringBuilder line = new StringBuilder();
+        if (view instanceof WebView) {
+            line.append("[web: ").append(((WebView) view).getUrl()).append("] ");
+        }
         if (view instanceof CompoundButton) {
             line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ");
         }

@@ -9,6 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import android.webkit.WebView;
 
@@ -20,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends ScreenDriver {
@@ -67,6 +74,32 @@ public class ScreensTest extends ScreenDriver {
         onboard();
         tap("Qibla");
         assertTrue(screen(), screen().contains("This device has no compass. The qibla is 258\u00b0 from north."));
+    }
+
+    @Test
+    public void qiblaCompassSmoothsTheHeadingAndStopsOffTheTab() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        shadowOf(sensors).addSensor(rotation);
+        onboard();
+        tap("Qibla");
+        assertFalse(screen(), screen().contains("This device has no compass"));
+        app.ui.settings.OrientationSensorListener listener = (app.ui.settings.OrientationSensorListener) shadowOf(sensors).getListeners().get(0);
+        float declination = listener.declination;
+        // The first reading is taken as it is; the next moves a fifth of the way, here across north.
+        assertEquals(declination, turnTo(listener, rotation, 0), 0.01);
+        assertEquals(declination - 12 + 360, turnTo(listener, rotation, 300), 0.01);
+        tap("Today");
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    /** A reading of a device lying flat with its top at the azimuth; the heading the compass then holds. */
+    private float turnTo(app.ui.settings.OrientationSensorListener listener, Sensor rotation, double azimuth) {
+        double half = Math.toRadians(azimuth) / 2;
+        listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(rotation)
+                .setValues(new float[] {0f, 0f, (float) -Math.sin(half), (float) Math.cos(half)}).setTimestamp(1).build());
+        settle();
+        return ((app.ui.settings.CompassState) listener.state.getValue()).heading;
     }
 
     @Test
