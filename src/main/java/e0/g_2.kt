@@ -135,8 +135,8 @@ class g_2(
                                 // the other bounds are not inside the new ones.
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (position in requests.f - 1..index) {
-                                        (requests.d[index] as x.f_2).b.cancel(cause)
+                                    for (position in requests.f - 1 downTo index) {
+                                        (requests.d[position] as x.f_2).b.cancel(cause)
                                     }
                                 }
                             }

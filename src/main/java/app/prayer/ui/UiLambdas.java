@@ -84,9 +84,8 @@ public final class UiLambdas implements kotlin.jvm.functions.Function2 {
             case 8:
                 x0.n2_2 up = (x0.n2_2) obj;
                 kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                // The accumulator is ignored, so the value left after a fold depends only on the
-                // last element: that element if it is an x0.n2_2, otherwise null.
-                return element4 instanceof x0.n2_2 ? (x0.n2_2) element4 : null;
+                // The first x0.n2_2 found is kept; until then each element is taken if it is one.
+                return up != null ? up : element4 instanceof x0.n2_2 ? (x0.n2_2) element4 : null;
             case 9:
                 app.util.Accumulator acc3 = (app.util.Accumulator) obj;
                 kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) obj2;

@@ -226,15 +226,14 @@ public final class ComposeLambda implements c_2 {
                                     compatible = 1;
                                 }
                                 // The cached bitmap and canvas are kept only if both exist, the
-                                // draw size fits within the bitmap's width and height, and the
+                                // border size fits within the bitmap's width and height, and the
                                 // config is compatible. Otherwise a new bitmap of bitmapSize and a
                                 // canvas on it replace the cache entries.
                                 reuse: {
                                     if (image != null && canvas != null) {
-                                        float intBitsToFloat = Float.intBitsToFloat((int) (scope.d.e() >> 32));
                                         Bitmap bitmap = image.a;
-                                        if (!(intBitsToFloat > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.d.e()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0) {
+                                        if (!((int) (bitmapSize >> 32) > bitmap.getWidth()) && !((int) (bitmapSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && compatible != 0) {
                                             break reuse;
                                         }
                                     }
