@@ -152,7 +152,7 @@ public class Launch {
         Activity activity = controller.get();
         switch (name) {
             case "tap": {
-                View view = find(activity.getWindow().getDecorView(), arg);
+                View view = ScreenDriver.find(activity.getWindow().getDecorView(), arg);
                 if (view == null) {
                     System.out.println("! no view shows \"" + arg + "\"");
                     return;
@@ -164,7 +164,7 @@ public class Launch {
                 return;
             }
             case "type": {
-                EditText field = field(activity.getWindow().getDecorView());
+                EditText field = ScreenDriver.find(activity.getWindow().getDecorView(), EditText.class);
                 if (field == null) {
                     System.out.println("! no text field");
                     return;
@@ -377,41 +377,5 @@ public class Launch {
                 collect(group.getChildAt(i), depth + 1, lines);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if ((view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText()))
-                || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
