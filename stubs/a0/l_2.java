@@ -12,6 +12,6 @@ public final class l_2 implements t5.c_2 {
     @Override
     public Object h(Object scope) {
         l2.b1_2.j((l2.b1_2) scope, placeable, 0, 0);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

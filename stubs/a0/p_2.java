@@ -25,6 +25,6 @@ public final class p_2 implements t5.e_2 {
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

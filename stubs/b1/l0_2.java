@@ -19,6 +19,6 @@ public final class l0_2 implements t5.a_2 {
     public Object a() {
         selected.setValue(prayer);
         openDialog.setValue(app.ui.settings.SettingsKey.PRE);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class l_2 implements t5.a_2 {
     @Override
     public Object a() {
         state.setValue(app.ui.settings.SettingsKey.ASR);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class p_2 implements t5.c_2 {
     public Object h(Object obj) {
         if (kind == 9) {
             ((kotlin.jvm.functions.Function1) a).invoke(new p_2(b, c, obj, 11));
-            return g5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppSettings s = (AppSettings) obj;
         PrayerAlert alert = kind == 10 ? PrayerAlert.copy$default((PrayerAlert) b, false, (AlertMode) c, 0, 5)

@@ -16,6 +16,6 @@ public final class s0_2 implements t5.a_2 {
     @Override
     public Object a() {
         callback.invoke(item);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

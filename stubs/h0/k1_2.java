@@ -13,6 +13,6 @@ public final class k1_2 implements t5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

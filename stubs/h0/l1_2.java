@@ -30,6 +30,6 @@ public final class l1_2 implements t5.f_2 {
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

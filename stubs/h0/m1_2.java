@@ -13,6 +13,6 @@ public final class m1_2 implements t5.c_2 {
     @Override
     public Object h(Object coordinates) {
         state.setValue(coordinates);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

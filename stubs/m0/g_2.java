@@ -7,6 +7,6 @@ public final class g_2 implements t5.c_2 {
 
     @Override
     public Object h(Object continuation) {
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a_2 implements t5.c_2 {
             block.h(owner);
         }
         owner.d.setValue(Boolean.FALSE);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class v0_2 implements t5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

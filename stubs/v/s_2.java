@@ -8,6 +8,6 @@ public final class s_2 implements t5.c_2 {
 
     @Override
     public Object h(Object scope) {
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

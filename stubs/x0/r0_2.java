@@ -19,6 +19,6 @@ public final class r0_2 implements t5.c_2 {
                 recomposer.u.h(null, r1_2.ShutDown);
             }
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

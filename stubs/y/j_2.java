@@ -11,6 +11,6 @@ public final class j_2 {
 
     public Object b(Object interaction) {
         a.add(interaction);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

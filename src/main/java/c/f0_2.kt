@@ -19,16 +19,16 @@ open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signa
             10 -> actions.requestNotifications()
             else -> actions.requestExactAlarms()
         }
-        return g5.m_2.a
+        return Unit
     }
 
     override fun h(url: Any?): Any {
         (boundReceiver as SettingsActions).openUrl(url as String)
-        return g5.m_2.a
+        return Unit
     }
 
     override fun f(month: Any?, asPdf: Any?): Any {
         (boundReceiver as SettingsActions).shareMonth(month as YearMonth, asPdf as Boolean)
-        return g5.m_2.a
+        return Unit
     }
 }

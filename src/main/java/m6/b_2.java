@@ -7,7 +7,7 @@ package m6;
 
 import e6.t1_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import j6.q_2;
 import j6.s_2;
@@ -33,8 +33,8 @@ public final class b_2 implements e6.f_2, t1_2 {
 
     @Override
     public final s_2 c(Object value, t5.f_2 onCancellation) {
-        // The cast throws ClassCastException if value is not an m_2.
-        m_2 unit = (m_2) value;
+        // The cast throws ClassCastException if value is not an Unit.
+        Unit unit = (Unit) value;
         c_2 owner;
         e6.g_2 cancelHandler = new e6.g_2(owner = this.e, this);
         s_2 token = d.c(unit, cancelHandler);

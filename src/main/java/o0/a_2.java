@@ -5,7 +5,7 @@
  */
 package o0;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import x0.f0_2;
 import x0.q_2;
@@ -35,6 +35,6 @@ public final class a_2 implements t5.e_2 {
                 this.e.b(this.f, composer, flags2);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

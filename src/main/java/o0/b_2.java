@@ -4,7 +4,7 @@
  */
 package o0;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import g6.j_2;
 
@@ -20,6 +20,6 @@ public final class b_2 implements k0.g_2 {
     // Signals the waiting session that it has been closed.
     @Override
     public final void close() {
-        this.b.t(m_2.a);
+        this.b.t(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ package o0;
 
 import e6.y_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import h1.i_2;
 
@@ -40,7 +40,7 @@ public final class c_2 implements f_2 {
         if (result == l5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void b(t5.a_2 content, f0_2 composer, int key) {

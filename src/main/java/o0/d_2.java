@@ -10,7 +10,7 @@ package o0;
 
 import app.prayer.ui.l_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import h0.m1_2;
 
@@ -125,7 +125,7 @@ public final class d_2 implements t5.e_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) this.f;
                 t5.a_2 action = (t5.a_2) this.g;
@@ -149,6 +149,6 @@ public final class d_2 implements t5.e_2 {
                 SettingsScreenKt.stepperRow(first, second, firstAction, secondAction, composer3, q_2.B(1));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

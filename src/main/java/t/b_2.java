@@ -17,10 +17,10 @@ public final class b_2 extends m5.i_2 implements t5.c_2 {
     @Override // t5.c_2
     public final Object h(Object arg) {
         // Each call builds a fresh instance tied to the given completion and runs it at once with
-        // g5.m_2.a as the result.
+        // kotlin.Unit.INSTANCE as the result.
         k5.c_2 completion = (k5.c_2) arg;
         b_2 restarted = new b_2(this.h, this.i, completion);
-        g5.m_2 unit = g5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         restarted.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class b_2 extends m5.i_2 implements t5.c_2 {
         Object clampValue = c_2.a(owner, this.i);
         owner.c.e.setValue(clampValue);
         owner.e.setValue(clampValue);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

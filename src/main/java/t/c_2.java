@@ -50,7 +50,7 @@ public final class c_2 {
         if (mutate == l5.a_2.COROUTINE_SUSPENDED) {
             return mutate;
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object a(c_2 state, Object value) {

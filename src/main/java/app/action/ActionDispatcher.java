@@ -1,7 +1,7 @@
 /*
  * Runs one of many small one-argument callbacks from a single class. The constructor captures two
  * objects, and `kind` picks the branch of `h` that casts them, together with the call's argument,
- * to the types that branch needs. Branches that only act return the shared unit value `g5.m_2.a`.
+ * to the types that branch needs. Branches that only act return the shared unit value `kotlin.Unit.INSTANCE`.
  * Others return a new result: a `t1_2` carrying the same pair, a `DisposableResult`, a copied
  * `AppSettings`, or a Boolean. Kind 25 builds a kind-26 instance, so one branch can produce
  * another callback.
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements t5.c_2 {
     @Override
     public final Object h(Object value) {
         int kind = this.kind;
-        g5.m_2 unit = g5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

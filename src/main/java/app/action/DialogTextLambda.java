@@ -28,6 +28,6 @@ public final class DialogTextLambda implements t5.e_2 {
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
             activity.prefs.update(arg as t5.c_2)
             activity.rescheduleReminders()
         }
-        return g5.m_2.a
+        return Unit
     }
 
     override fun f(p1: Any?, p2: Any?): Any {
@@ -48,7 +48,7 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
                     delay(1000)
                 }
             }
-            x0.q_2.launchedEffect(arrayOf<Any?>(g5.m_2.a), tick, composer)
+            x0.q_2.launchedEffect(arrayOf<Any?>(Unit), tick, composer)
             val settings = settingsState.value as AppSettings
             val dark = when (settings.theme) {
                 ThemeMode.DARK -> true
@@ -76,7 +76,7 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
                     } else {
                         inner.V()
                     }
-                    return g5.m_2.a
+                    return Unit
                 }
             }
             val content = h1.o_2.d(-1432108812, screen, composer)
@@ -84,7 +84,7 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
         } else {
             composer.V()
         }
-        return g5.m_2.a
+        return Unit
     }
 
     private inline fun <T> remember(composer: x0.f0_2, make: () -> T): T {

@@ -29,7 +29,7 @@ public final class h_2 extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((h_2) n(scope, (k5.c_2) continuation)).q(g5.m_2.a);
+        return ((h_2) n(scope, (k5.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class h_2 extends m5.i_2 implements t5.e_2 {
         activity.getPrefs().update(new k(23, place));
         activity.rescheduleReminders();
         activity.setState(SystemStatus.copy$default(activity.getState(), false, false, false, false, 19));
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

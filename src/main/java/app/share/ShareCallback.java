@@ -25,7 +25,7 @@ public final class ShareCallback implements t5.c_2 {
     public final Object h(Object obj) {
         if (kind == 1) {
             ((Function1) target).invoke(new ShareCallback(obj, 0));
-            return g5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppSettings s = (AppSettings) obj;
         Prayer prayer = (Prayer) target;

@@ -248,7 +248,7 @@ public final class ListItemsLambda implements t5.e_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0_2 innerItems = (w0_2) this.items;
@@ -274,7 +274,7 @@ public final class ListItemsLambda implements t5.e_2 {
                 break;
             }
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -84,9 +84,9 @@ public final class SettingsComposables implements t5.f_2 {
                     // Taken when composer.S returns false; no text is emitted on this call.
                     composer.V();
                 }
-                // Every content case returns the same g5.m_2.a object, while cases 20 to 27 return
+                // Every content case returns the same kotlin.Unit.INSTANCE object, while cases 20 to 27 return
                 // a String instead.
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z_2 scope = (z_2) first;
@@ -140,7 +140,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k1_2 scope = (k1_2) first;
@@ -152,7 +152,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k1_2 scope = (k1_2) first;
@@ -164,7 +164,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k1_2 scope = (k1_2) first;
@@ -176,7 +176,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k1_2 scope = (k1_2) first;
@@ -188,7 +188,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k1_2 scope = (k1_2) first;
@@ -200,7 +200,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k1_2 scope = (k1_2) first;
@@ -212,7 +212,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c0.c_2 item = (c0.c_2) first;
@@ -226,7 +226,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c0.c_2 item = (c0.c_2) first;
@@ -238,7 +238,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c0.c_2 item = (c0.c_2) first;
@@ -250,7 +250,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 k1_2 scope = (k1_2) first;
@@ -262,7 +262,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 k1_2 scope = (k1_2) first;
@@ -274,7 +274,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 k1_2 scope = (k1_2) first;
@@ -289,7 +289,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 k1_2 scope = (k1_2) first;
@@ -301,7 +301,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 k1_2 scope = (k1_2) first;
@@ -316,7 +316,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 c0.c_2 item = (c0.c_2) first;
@@ -328,7 +328,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 c0.c_2 item = (c0.c_2) first;
@@ -355,7 +355,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 c0.c_2 item = (c0.c_2) first;
@@ -367,7 +367,7 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 k1_2 scope = (k1_2) first;
@@ -379,14 +379,14 @@ public final class SettingsComposables implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 CalculationMethod method = (CalculationMethod) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
                 // Cases 20 to 27 convert the third argument and discard it, so a non-Number still
-                // throws ClassCastException. They return the label String instead of g5.m_2.a.
+                // throws ClassCastException. They return the label String instead of kotlin.Unit.INSTANCE.
                 u5.j_2.e(method, "it");
                 // Each label case brackets its lookup between composer.a0 with its own fixed key
                 // and composer.p(false), so every path that returns has called both.

@@ -50,6 +50,6 @@ public final class TitledListLambda implements t5.e_2 {
             i2,
             defaultFlags
         );
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.prayer.SettingsStore;
 
 import c.j0_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import me.saleto.prayertimes.MainActivity;
 
@@ -34,7 +34,7 @@ public final class ActivityAction implements t5.a_2 {
                 // Comes after the preference update, the same order every preference-changing
                 // callback in these files uses.
                 mainActivity.rescheduleReminders();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 int flag = MainActivity.DEFAULT_STATE_FLAG;
                 return SettingsStore.Companion.getInstance(mainActivity);

@@ -17,7 +17,7 @@ import app.coroutine.h_2;
 
 import e6.y_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import me.saleto.prayertimes.MainActivity;
 
@@ -38,7 +38,7 @@ public final class LocationCallbackAction implements t5.c_2 {
 
     @Override
     public final Object h(Object objMaybe) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         int kind = this.$kind;
         switch (kind) {

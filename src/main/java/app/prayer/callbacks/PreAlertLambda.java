@@ -27,6 +27,6 @@ public final class PreAlertLambda implements t5.c_2 {
     public final Object h(Object minutes) {
         update.invoke(new OffsetUpdateLambda((Prayer) selectedPrayer.getValue(), (Integer) minutes, 0));
         openDialog.setValue(SettingsKey.NONE);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

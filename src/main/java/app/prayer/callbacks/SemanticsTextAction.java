@@ -7,7 +7,7 @@
  */
 package app.prayer.callbacks;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import me.saleto.prayertimes.MainActivity;
 
@@ -31,7 +31,7 @@ public final class SemanticsTextAction implements t5.c_2 {
 
     @Override
     public final Object h(Object objMaybe) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.$text;
         int kind = this.$kind;
         switch (kind) {

@@ -18,7 +18,7 @@ import app.render.TimetableRenderer;
 
 import e6.v_2;
 
-import g5.m_2;
+import kotlin.Unit;
 
 import j.j0_2;
 
@@ -50,7 +50,7 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call runs on a new instance from n, so the captured month, activity, settings and
         // format are reused without sharing state between runs.
-        return ((ShareImageExporter) n((v_2) obj, (k5.c_2) obj2)).q(m_2.a);
+        return ((ShareImageExporter) n((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override // m5.i_2

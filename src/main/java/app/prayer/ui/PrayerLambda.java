@@ -35,6 +35,6 @@ public class PrayerLambda implements t5.a_2 {
             value = SettingsKey.NONE;
         }
         state.setValue(value);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ThemeChangeLambda implements t5.c_2 {
         update.invoke(new ThemeChangeLambda(chosen));
         onThemeChanged.invoke(chosen);
         openDialog.setValue(SettingsKey.NONE);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ThemeContentLambda implements t5.e_2, t5.a_2 {
     public final Object a() {
         ((SettingsActions) actions).eraseData();
         openDialog.setValue(SettingsKey.NONE);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ThemeContentLambda implements t5.e_2, t5.a_2 {
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class AllowedCard
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,6 +181,6 @@ public final class CalendarDayRow
         } else {
             composer.V();
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * AppSettings, push an animation's value into a target, and build the draw result for a shaped
  * border. Others apply a scroll delta while carrying the fraction, forward a value, shut a
  * recomposer down when its effect job ends, and collect watched objects for one subscription.
- * Branches that act only for their effect return g5.m_2.a.
+ * Branches that act only for their effect return kotlin.Unit.INSTANCE.
  */
 package app.ui.settings;
 
@@ -73,7 +73,7 @@ public final class ComposeLambda implements c_2 {
                     // Hands target.f the animation's current value from e and the animation's f
                     // field converted through t.d_2.j.
                     target.f(animation.e.getValue(), converter.b.h(animation.f));
-                    return g5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -395,7 +395,7 @@ public final class ComposeLambda implements c_2 {
                     h2.x_2 event = (h2.x_2) value;
                     // The event itself is ignored; only target.a() is called.
                     target.a();
-                    return g5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -408,7 +408,7 @@ public final class ComposeLambda implements c_2 {
                 }
             case 6:
                 ((x0.p_2) state).y(value);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     t1_2 recomposer = (t1_2) state;
@@ -439,7 +439,7 @@ public final class ComposeLambda implements c_2 {
                             stateFlow.h(null, newState);
                         }
                     }
-                    return g5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -471,7 +471,7 @@ public final class ComposeLambda implements c_2 {
                         }
                         watchSet.a(value);
                     }
-                    return g5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

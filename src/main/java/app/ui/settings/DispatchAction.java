@@ -19,7 +19,7 @@ public final class DispatchAction implements t5.a_2 {
     @Override
     public final Object a() {
         onEvent.h(new c0.p_2(prayer, prayerTimes, type, 10));
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchAction(t5.c_2 onEvent, Prayer prayer, PrayerAlert prayerTimes, AlertMode type) {

@@ -31,6 +31,6 @@ public final class LanguageButton implements t5.a_2 {
                 ((MainActivity) this.$activity).setLanguage("ar");
                 break;
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class MonthStepAction implements t5.a_2 {
         switch (kind) {
             case 0: {
                 text.setValue(month.minusMonths(1).toString());
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 text.setValue(month.plusMonths(1).toString());
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,12 +21,12 @@ public final class MonthVisibilityAction implements t5.a_2 {
                 // visible is cleared first, so it is already false when onMonthChange runs.
                 visible.setValue(false);
                 onMonthChange.f(month, false);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 visible.setValue(false);
                 onMonthChange.f(month, true);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

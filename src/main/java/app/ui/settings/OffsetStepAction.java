@@ -22,13 +22,13 @@ public final class OffsetStepAction implements t5.a_2 {
                 // Stepping down applies only the lower limit: offset -30 gives -31, which is
                 // clamped to -30, and offset 5 gives 4.
                 onChange.h(new OffsetUpdateLambda(prayer, value < -30 ? -30 : value, 1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Prayer prayer = (Prayer) callback;
                 int value = offset + 1;
                 onChange.h(new OffsetUpdateLambda(prayer, value > 30 ? 30 : value, 1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t5.a_2 onDone = (t5.a_2) callback;
@@ -39,7 +39,7 @@ public final class OffsetStepAction implements t5.a_2 {
                 } else {
                     onDone.a();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

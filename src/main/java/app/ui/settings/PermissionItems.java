@@ -59,7 +59,7 @@ public final class PermissionItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j_2.e(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -79,7 +79,7 @@ public final class PermissionItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -178,7 +178,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 1 renders one prayer's alert settings. settingsState and zoneState are only
@@ -329,7 +329,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,10 +34,10 @@ public final class PrayerContentLambda implements t5.e_2 {
         switch (kind) {
             case 0:
                 PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (t5.c_2) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (t5.c_2) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 x0.f0_2 composer = (x0.f0_2) p1;
                 int changed = (Integer) p2;
@@ -80,7 +80,7 @@ public final class PrayerContentLambda implements t5.e_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,11 +21,11 @@ public final class PrayerPanelLambda implements t5.e_2 {
         switch (kind) {
             case 0: {
                 PrayerScreens.PrayerPanel(state, date, content, modifier, (x0.f0_2) p1, x0.q_2.B(1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PrayerScreens.PrayerPanel(state, date, content, modifier, (x0.f0_2) p1, x0.q_2.B(1));
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class SectionHeaderContent
     }
 
     /**
-     * Always returns g5.m_2.a after calling exactly one of the two PrayerScreens functions.
+     * Always returns kotlin.Unit.INSTANCE after calling exactly one of the two PrayerScreens functions.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -58,6 +58,6 @@ public final class SectionHeaderContent
                 break;
             }
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,37 +15,37 @@ public final class SettingSelectAction implements t5.a_2 {
         switch (kind) {
             case 0: {
                 setting.setValue(SettingsKey.ERASE);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 setting.setValue(SettingsKey.LANGUAGE);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 setting.setValue(SettingsKey.THEME);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 setting.setValue(SettingsKey.DIGITS);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 setting.setValue(SettingsKey.HIGHLAT);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 setting.setValue(SettingsKey.HIJRI);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 setting.setValue(SettingsKey.METHOD);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other kind, including negatives and values above 6, writes NONE; for example,
             // new SettingSelectAction(7, s) stores NONE.
             default: {
                 setting.setValue(SettingsKey.NONE);
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

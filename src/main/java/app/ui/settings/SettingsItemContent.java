@@ -66,7 +66,7 @@ public final class SettingsItemContent
     }
 
     /**
-     * Always returns g5.m_2.a; any variant outside 0 to 4 falls through to the card-row body.
+     * Always returns kotlin.Unit.INSTANCE; any variant outside 0 to 4 falls through to the card-row body.
      */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
@@ -106,7 +106,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u5.j_2.e((c0.c_2) scope, "$this$item");
@@ -136,7 +136,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u5.j_2.e((c0.c_2) scope, "$this$item");
@@ -195,7 +195,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u5.j_2.e((c0.c_2) scope, "$this$item");
@@ -267,7 +267,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u5.j_2.e((c0.c_2) scope, "$this$item");
@@ -292,7 +292,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u5.j_2.e((a0.z_2) scope, "$this$Card");
@@ -340,7 +340,7 @@ public final class SettingsItemContent
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class SettingsLambdaFactory implements t5.c_2 {
         for (Object row : rows) {
             scope.intervals.items(1, new RenderContext(null, null, new Row(row, null, 3)));
         }
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row of its own (0 a prayer's minute stepper, 1 about, 2 erase) or an item of the list (3). */
@@ -117,7 +117,7 @@ public final class SettingsLambdaFactory implements t5.c_2 {
                 app.calendar.ui.SettingsScreenKt.SettingsItem(app.ui.res.StringResources.string(R.string.erase_data, composer), null, null,
                         new SettingSelectAction(0, f.openDialog), composer, 0);
             }
-            return g5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class SettingsListItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j_2.e(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -115,7 +115,7 @@ public final class SettingsListItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j_2.e(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -132,7 +132,7 @@ public final class SettingsListItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 2 lands here and shows the high-latitude rule.
             default:
                 j_2.e(scope, "$this$item");
@@ -148,7 +148,7 @@ public final class SettingsListItems implements f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

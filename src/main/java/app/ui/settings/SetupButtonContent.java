@@ -2,7 +2,7 @@
  * Draws one line of text as the content of a button or card. The constructor's kind picks which
  * scope type the first argument must be, and its label supplies the text. Every branch works the
  * same way: cast the three arguments, check the changed flags through the composer, then either
- * emit the text with w4_2.b or call V, and finally return g5.m_2.a.
+ * emit the text with w4_2.b or call V, and finally return kotlin.Unit.INSTANCE.
  */
 package app.ui.settings;
 
@@ -42,7 +42,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 } else {
                     composer.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1_2 OutlinedButton = (k1_2) scope;
                 x0.f0_2 composer2 = (x0.f0_2) composerArg;
@@ -53,7 +53,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 } else {
                     composer2.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a0.z_2 Card = (a0.z_2) scope;
                 x0.f0_2 composer3 = (x0.f0_2) composerArg;
@@ -67,7 +67,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 } else {
                     composer3.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1_2 TextButton = (k1_2) scope;
                 x0.f0_2 composer4 = (x0.f0_2) composerArg;
@@ -78,7 +78,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 } else {
                     composer4.V();
                 }
-                return g5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class SetupScreen implements t5.e_2 {
         int flags = x0.q_2.B(1);
         // Arguments keep the constructor's order, with the composer and flags added at the end.
         PrayerScreens.OnboardingScreen(this.$index, this.$onSave, this.$prayerMethod, this.$calculation, this.$settingsHolder, this.$onFinish, this.$onBack, this.$onNext, this.$settings, composer, flags);
-        return g5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
