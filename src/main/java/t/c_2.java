@@ -59,7 +59,7 @@ public final class c_2 {
         q_2 lowerBound = state.i;
         // While the active bounds are still the defaults, the value is returned without any
         // conversion.
-        if (u5.j_2.a(lowerBound, state.g) && u5.j_2.a(upperBound, state.h)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(lowerBound, state.g) && kotlin.jvm.internal.Intrinsics.areEqual(upperBound, state.h)) {
             return value;
         }
         q_2 vector = (q_2) converter.a.h(value);

@@ -51,7 +51,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
     public void m(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) PrayerWidgetProvider.class));
-        u5.j_2.b(ids);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ids);
         // Returning early when no widget is placed skips building views and reading the database.
         if (ids.length == 0) {
             return;
@@ -160,7 +160,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
     public static RemoteViews e(f1_2 updater, Context context) {
         Context localizedContext;
         Instant now = Instant.now();
-        u5.j_2.d(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         PrayerCalculator repository = PrayerCalculator.INSTANCE;
         String language = repository.getDatabase(context).getSettings().language;
         // An empty language keeps the original context. Otherwise, a copy of the configuration
@@ -172,7 +172,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
             overrideConfiguration.setLocales(new LocaleList(locale));
             overrideConfiguration.setLayoutDirection(locale);
             localizedContext = context.createConfigurationContext(overrideConfiguration);
-            u5.j_2.d(localizedContext, "createConfigurationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
         } else {
             localizedContext = context;
         }

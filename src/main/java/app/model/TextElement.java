@@ -12,7 +12,7 @@ import n1.q_2;
 import n2.k;
 import n2.y0_2;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.n0_2;
 
@@ -62,7 +62,7 @@ public final class TextElement extends y0_2 {
             drawChanged = false;
         }
         boolean textChanged = false;
-        if (!j_2.a(node.text, this.text)) {
+        if (!Intrinsics.areEqual(node.text, this.text)) {
             node.text = this.text;
             // Clearing cachedText makes the node drop its stored value for the old text.
             node.cachedText = null;
@@ -92,7 +92,7 @@ public final class TextElement extends y0_2 {
         }
         c3.d_2 oldTextStyle = node.textStyle;
         c3.d_2 newTextStyle = this.textStyle;
-        if (!j_2.a(oldTextStyle, newTextStyle)) {
+        if (!Intrinsics.areEqual(oldTextStyle, newTextStyle)) {
             node.textStyle = newTextStyle;
             layoutChanged = true;
         }
@@ -153,7 +153,7 @@ public final class TextElement extends y0_2 {
         TextElement textElement = (TextElement) obj;
         // All seven fields must match, the same set that g compares, so equal elements never need
         // a node update.
-        return j_2.a(this.text, textElement.text) && j_2.a(this.fontSpec, textElement.fontSpec) && j_2.a(this.textStyle, textElement.textStyle) && this.maxLines == textElement.maxLines && this.singleLine == textElement.singleLine && this.minLines == textElement.minLines && this.overflow == textElement.overflow;
+        return Intrinsics.areEqual(this.text, textElement.text) && Intrinsics.areEqual(this.fontSpec, textElement.fontSpec) && Intrinsics.areEqual(this.textStyle, textElement.textStyle) && this.maxLines == textElement.maxLines && this.singleLine == textElement.singleLine && this.minLines == textElement.minLines && this.overflow == textElement.overflow;
     }
 
     @Override

@@ -11,7 +11,7 @@ import calculation.CalcParams;
 
 import prayer.Prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -54,8 +54,8 @@ public final class AppSettings {
    public final boolean autoMethod;
 
    public AppSettings(boolean onboarded, Place place, CalcParams calc, Map alerts, String deviceSoundUri, String deviceSoundTitle, ThemeMode theme, DigitStyle digits, int hijriOffset, boolean exactAlarmAsked, String language, boolean methodAuto) {
-      j_2.e(theme, "theme");
-      j_2.e(digits, "digits");
+      Intrinsics.checkNotNullParameter(theme, "theme");
+      Intrinsics.checkNotNullParameter(digits, "digits");
       this.onboarded = onboarded;
       this.place = place;
       this.calc = calc;
@@ -170,12 +170,12 @@ public final class AppSettings {
          newMethodAuto = methodAuto;
       }
 
-      // These four values are passed to j_2.e only after the mask is applied. It is the merged
-      // value, not the raw argument, that j_2.e sees.
-      j_2.e(newCalc, "calc");
-      j_2.e(newTheme, "theme");
-      j_2.e(newDigits, "digits");
-      j_2.e(newLanguage, "language");
+      // These four values are passed to Intrinsics.checkNotNullParameter only after the mask is applied. It is the merged
+      // value, not the raw argument, that Intrinsics.checkNotNullParameter sees.
+      Intrinsics.checkNotNullParameter(newCalc, "calc");
+      Intrinsics.checkNotNullParameter(newTheme, "theme");
+      Intrinsics.checkNotNullParameter(newDigits, "digits");
+      Intrinsics.checkNotNullParameter(newLanguage, "language");
       return new AppSettings(newOnboarded, newPlace, newCalc, newAlerts, newSoundUri, newSoundTitle, newTheme, newDigits, newHijriOffset, newExactAlarmAsked, newLanguage, newMethodAuto);
    }
 
@@ -185,7 +185,7 @@ public final class AppSettings {
 
    /**
     * Two snapshots are equal only when all twelve fields match. theme and digits are compared by
-    * reference, and the other object fields through j_2.a.
+    * reference, and the other object fields through Intrinsics.areEqual.
     */
    public final boolean equals(Object other) {
       if (this != other) {
@@ -198,23 +198,23 @@ public final class AppSettings {
             return false;
          }
 
-         if (!j_2.a(this.place, settings.place)) {
+         if (!Intrinsics.areEqual(this.place, settings.place)) {
             return false;
          }
 
-         if (!j_2.a(this.calc, settings.calc)) {
+         if (!Intrinsics.areEqual(this.calc, settings.calc)) {
             return false;
          }
 
-         if (!j_2.a(this.alerts, settings.alerts)) {
+         if (!Intrinsics.areEqual(this.alerts, settings.alerts)) {
             return false;
          }
 
-         if (!j_2.a(this.deviceSoundUri, settings.deviceSoundUri)) {
+         if (!Intrinsics.areEqual(this.deviceSoundUri, settings.deviceSoundUri)) {
             return false;
          }
 
-         if (!j_2.a(this.deviceSoundTitle, settings.deviceSoundTitle)) {
+         if (!Intrinsics.areEqual(this.deviceSoundTitle, settings.deviceSoundTitle)) {
             return false;
          }
 
@@ -234,7 +234,7 @@ public final class AppSettings {
             return false;
          }
 
-         if (!j_2.a(this.language, settings.language)) {
+         if (!Intrinsics.areEqual(this.language, settings.language)) {
             return false;
          }
 

@@ -6,7 +6,7 @@
  */
 package app.prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -21,11 +21,11 @@ public final class City {
    public final String cityId;
 
    public City(String id, String nameEn, String nameAr, String country, double latitude, double longitude, String zone) {
-      j_2.e(id, "id");
-      j_2.e(nameEn, "nameEn");
-      j_2.e(nameAr, "nameAr");
-      j_2.e(country, "country");
-      j_2.e(zone, "zone");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+      Intrinsics.checkNotNullParameter(nameAr, "nameAr");
+      Intrinsics.checkNotNullParameter(country, "country");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       this.id = id;
       this.nameEn = nameEn;
       this.nameAr = nameAr;
@@ -42,7 +42,7 @@ public final class City {
     */
    public final String countryName(boolean arabic) {
       String displayCountry = (new Locale.Builder()).setRegion(this.country).build().getDisplayCountry(arabic ? Locale.forLanguageTag("ar") : Locale.ENGLISH);
-      j_2.d(displayCountry, "getDisplayCountry(...)");
+      Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
       return displayCountry;
    }
 
@@ -53,19 +53,19 @@ public final class City {
          }
 
          City city = (City)other;
-         if (!j_2.a(this.id, city.id)) {
+         if (!Intrinsics.areEqual(this.id, city.id)) {
             return false;
          }
 
-         if (!j_2.a(this.nameEn, city.nameEn)) {
+         if (!Intrinsics.areEqual(this.nameEn, city.nameEn)) {
             return false;
          }
 
-         if (!j_2.a(this.nameAr, city.nameAr)) {
+         if (!Intrinsics.areEqual(this.nameAr, city.nameAr)) {
             return false;
          }
 
-         if (!j_2.a(this.country, city.country)) {
+         if (!Intrinsics.areEqual(this.country, city.country)) {
             return false;
          }
 
@@ -79,7 +79,7 @@ public final class City {
             return false;
          }
 
-         if (!j_2.a(this.zone, city.zone)) {
+         if (!Intrinsics.areEqual(this.zone, city.zone)) {
             return false;
          }
       }

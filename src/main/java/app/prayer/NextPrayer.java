@@ -6,7 +6,7 @@ package app.prayer;
 
 import prayer.Prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -22,8 +22,8 @@ public final class NextPrayer {
    public final boolean expired;
 
    public NextPrayer(Prayer prayer, Instant time, boolean isTomorrow) {
-      j_2.e(prayer, "prayer");
-      j_2.e(time, "time");
+      Intrinsics.checkNotNullParameter(prayer, "prayer");
+      Intrinsics.checkNotNullParameter(time, "time");
       this.prayer = prayer;
       this.time = time;
       this.isTomorrow = isTomorrow;
@@ -42,7 +42,7 @@ public final class NextPrayer {
             return false;
          }
 
-         if (!j_2.a(this.time, next.time)) {
+         if (!Intrinsics.areEqual(this.time, next.time)) {
             return false;
          }
 

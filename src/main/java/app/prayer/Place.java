@@ -6,7 +6,7 @@
  */
 package app.prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
    public final String nameEn;
@@ -27,9 +27,9 @@ public final class Place {
    public final boolean device;
 
    public Place(String nameEn, String nameAr, String country, double latitude, double longitude, String zone, String cityId, boolean fromDevice) {
-      j_2.e(nameEn, "nameEn");
-      j_2.e(nameAr, "nameAr");
-      j_2.e(zone, "zone");
+      Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+      Intrinsics.checkNotNullParameter(nameAr, "nameAr");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       this.nameEn = nameEn;
       this.nameAr = nameAr;
       this.country = country;
@@ -70,15 +70,15 @@ public final class Place {
          }
 
          Place place = (Place)other;
-         if (!j_2.a(this.nameEn, place.nameEn)) {
+         if (!Intrinsics.areEqual(this.nameEn, place.nameEn)) {
             return false;
          }
 
-         if (!j_2.a(this.nameAr, place.nameAr)) {
+         if (!Intrinsics.areEqual(this.nameAr, place.nameAr)) {
             return false;
          }
 
-         if (!j_2.a(this.country, place.country)) {
+         if (!Intrinsics.areEqual(this.country, place.country)) {
             return false;
          }
 
@@ -92,11 +92,11 @@ public final class Place {
             return false;
          }
 
-         if (!j_2.a(this.zone, place.zone)) {
+         if (!Intrinsics.areEqual(this.zone, place.zone)) {
             return false;
          }
 
-         if (!j_2.a(this.cityId, place.cityId)) {
+         if (!Intrinsics.areEqual(this.cityId, place.cityId)) {
             return false;
          }
 

@@ -4,7 +4,7 @@
  */
 package app.prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerAlert {
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class PrayerAlert {
    public final AlertMode type;
 
    public PrayerAlert(boolean enabled, AlertMode mode, int preAlertMinutes) {
-      j_2.e(mode, "mode");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       this.enabled = enabled;
       this.mode = mode;
       this.preAlertMinutes = preAlertMinutes;
@@ -42,7 +42,7 @@ public final class PrayerAlert {
          preAlertMinutes = alert.preAlertMinutes;
       }
 
-      j_2.e(mode, "mode");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       return new PrayerAlert(enabled, mode, preAlertMinutes);
    }
 

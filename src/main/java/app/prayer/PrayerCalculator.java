@@ -20,7 +20,7 @@ import mapping.ColumnMapper;
 import prayer.DayTimes;
 import prayer.Prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -61,10 +61,10 @@ public final class PrayerCalculator {
    public static NextPrayer nextPrayer(AppSettings settings, Instant now, int mask) {
       if ((mask & 2) != 0) {
          now = Instant.now();
-         j_2.d(now, "now(...)");
+         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
       }
 
-      j_2.e(settings, "settings");
+      Intrinsics.checkNotNullParameter(settings, "settings");
       Place place = settings.place;
       if (place != null) {
          LocalDate today = localDateOf(place, now);
@@ -73,7 +73,7 @@ public final class PrayerCalculator {
          // their times cannot be computed, the result is null.
          for (int dayOffset = 0; dayOffset < 2; dayOffset++) {
             LocalDate day = today.plusDays((long)dayOffset);
-            j_2.d(day, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "plusDays(...)");
             DayTimes prayerTimes = prayerTimesOf(settings, day);
             if (prayerTimes != null) {
                kotlin.enums.EnumEntries prayers = Prayer.entries;
@@ -118,11 +118,11 @@ public final class PrayerCalculator {
 
    // Lowercases, trims, strips Arabic diacritics and tatweel and unifies alef, yeh and teh marbuta forms
    public static String normalizeArabic(String s) {
-      j_2.e(s, "s");
+      Intrinsics.checkNotNullParameter(s, "s");
       Locale locale = Locale.ROOT;
-      j_2.d(locale, "ROOT");
+      Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
       String lower = s.toLowerCase(locale);
-      j_2.d(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       // Hand-written trim from both ends, with a.a_2.D as the test for each end character. An
       // empty string leaves end at -1, skips the loop and yields an empty result.
       int end = lower.length() - 1;
@@ -150,15 +150,15 @@ public final class PrayerCalculator {
 
       String trimmed = lower.subSequence(start, end + 1).toString();
       Pattern pattern = Pattern.compile("[\\u064B-\\u0652\\u0640]");
-      j_2.d(pattern, "compile(...)");
-      j_2.e(trimmed, "input");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+      Intrinsics.checkNotNullParameter(trimmed, "input");
       String stripped = pattern.matcher(trimmed).replaceAll("");
-      j_2.d(stripped, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
       return c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(stripped, '\u0623', '\u0627'), '\u0625', '\u0627'), '\u0622', '\u0627'), '\u0649', '\u064a'), '\u0629', '\u0647');
    }
 
    public static DayTimes prayerTimesOf(AppSettings settings, LocalDate day) {
-      j_2.e(settings, "settings");
+      Intrinsics.checkNotNullParameter(settings, "settings");
       Place place = settings.place;
       if (place == null) {
          return null;
@@ -187,9 +187,9 @@ public final class PrayerCalculator {
    }
 
    public static LocalDate localDateOf(Place place, Instant instant) {
-      j_2.e(place, "place");
+      Intrinsics.checkNotNullParameter(place, "place");
       LocalDate date = instant.atZone(zoneOf(place)).toLocalDate();
-      j_2.d(date, "toLocalDate(...)");
+      Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
       return date;
    }
 
@@ -197,7 +197,7 @@ public final class PrayerCalculator {
     * An unknown or malformed zone id falls back to the system default zone rather than failing.
     */
    public static ZoneId zoneOf(Place place) {
-      j_2.e(place, "place");
+      Intrinsics.checkNotNullParameter(place, "place");
       Object zone;
       try {
          zone = ZoneId.of(place.zone);
@@ -210,7 +210,7 @@ public final class PrayerCalculator {
          zone = fallback;
       }
 
-      j_2.d(zone, "getOrDefault(...)");
+      Intrinsics.checkNotNullExpressionValue(zone, "getOrDefault(...)");
       return (ZoneId)zone;
    }
 
@@ -228,7 +228,7 @@ public final class PrayerCalculator {
                cities = cachedCities;
                if (cities == null) {
                   InputStream stream = context.getApplicationContext().getAssets().open("cities.csv");
-                  j_2.d(stream, "open(...)");
+                  Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                   InputStreamReader streamReader = new InputStreamReader(stream, c6.a_2.a);
                   Closeable reader = new BufferedReader(streamReader, 8192);
                   try {
@@ -260,7 +260,7 @@ public final class PrayerCalculator {
     * The lock on this object keeps two threads from each building one.
     */
    public SettingsStore getDatabase(Context context) {
-      j_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       SettingsStore store = SettingsStore.instance;
       if (store == null) {
          synchronized (this) {

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import prayer.Prayer;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple SharedPreferences-backed store for onboarding flag, chosen place,
@@ -122,9 +122,9 @@ public final class SettingsStore {
                     break;
                 }
                 m = values[i];
-                // The scan stops at the first constant for which j_2.a holds; if the loop runs
+                // The scan stops at the first constant for which Intrinsics.areEqual holds; if the loop runs
                 // past the end, m is null.
-                if (j_2.a(m.name(), methodName)) {
+                if (Intrinsics.areEqual(m.name(), methodName)) {
                     break;
                 }
                 i++;
@@ -145,7 +145,7 @@ public final class SettingsStore {
                     break;
                 }
                 a = values2[i2];
-                if (j_2.a(a.name(), asrName)) {
+                if (Intrinsics.areEqual(a.name(), asrName)) {
                     break;
                 }
                 i2++;
@@ -166,7 +166,7 @@ public final class SettingsStore {
                     break;
                 }
                 h = values3[i3];
-                if (j_2.a(h.name(), hlrName)) {
+                if (Intrinsics.areEqual(h.name(), hlrName)) {
                     break;
                 }
                 i3++;
@@ -219,7 +219,7 @@ public final class SettingsStore {
                         break;
                     }
                     m2 = values4[i5];
-                    if (j_2.a(m2.name(), modeName)) {
+                    if (Intrinsics.areEqual(m2.name(), modeName)) {
                         break;
                     }
                     i5++;
@@ -253,7 +253,7 @@ public final class SettingsStore {
                     break;
                 }
                 t = values5[i6];
-                if (j_2.a(t.name(), themeName)) {
+                if (Intrinsics.areEqual(t.name(), themeName)) {
                     break;
                 }
                 i6++;
@@ -275,7 +275,7 @@ public final class SettingsStore {
                     break;
                 }
                 style = values6[i7];
-                if (j_2.a(style.name(), digitName)) {
+                if (Intrinsics.areEqual(style.name(), digitName)) {
                     break;
                 }
                 i7++;

@@ -150,8 +150,8 @@ public final class ListItemsLambda implements t5.e_2 {
                         n1.r_2 rowSize = m1_2.e(m1_2.a, 48);
                         Object selectedValue = this.value;
                         // isSelected feeds the row's selectable modifier; the indicator recomputes
-                        // the same u5.j_2.a call.
-                        boolean isSelected = u5.j_2.a(item, selectedValue);
+                        // the same kotlin.jvm.internal.Intrinsics.areEqual call.
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selectedValue);
                         v2.i_2 role = new v2.i_2(3);
                         // The click wrapper is kept in the composer's slot and rebuilt only when
                         // onItemClick or item reports a change, or the slot still equals x0.k.a;
@@ -185,7 +185,7 @@ public final class ListItemsLambda implements t5.e_2 {
                         x0.q_2.w(composer, updateKeyHash);
                         n2.e_2 setModifier = n2.f_2.c;
                         x0.q_2.A(rowMaterialized, setModifier, composer);
-                        s3_2.a(u5.j_2.a(item, selectedValue), null, false, null, composer, 48);
+                        s3_2.a(kotlin.jvm.internal.Intrinsics.areEqual(item, selectedValue), null, false, null, composer, 48);
                         a0.d_2.d(m1_2.m(12), composer);
                         // Column with the item's label and optional secondary label
                         y_2 textColumnPolicy = w_2.a(a0.j_2.c, start, composer, 0);

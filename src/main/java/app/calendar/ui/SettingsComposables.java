@@ -71,7 +71,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bit 0 of changed is passed as the first argument. The second argument is true
                 // unless bits 0 and 4 together read exactly 16. Worked: changed 16 gives 16 & 17 =
                 // 16, so composer.S gets (0, false); changed 17 gives 17, so it gets (1, true);
@@ -92,7 +92,7 @@ public final class SettingsComposables implements t5.f_2 {
                 z_2 scope = (z_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The same n1.o_2.a base is reused below for the spacer, so both the padding
                     // and the spacing start from it.
@@ -146,7 +146,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.privacy_offline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -158,7 +158,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.privacy_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -170,7 +170,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.choose_city, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -194,7 +194,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -206,7 +206,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -218,7 +218,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Section-header cases 8, 9, 10, 16 and 18 differ only in the string id; the
                     // null second argument and the 0 flags are the same each time.
@@ -232,7 +232,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreenKt.SectionHeader(t1.d_2.q(R.string.section_appearance, composer), null, composer, 0);
                 } else {
@@ -244,7 +244,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreenKt.SectionHeader(t1.d_2.q(R.string.section_about, composer), null, composer, 0);
                 } else {
@@ -256,7 +256,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.erase, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -268,7 +268,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -280,7 +280,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Passes a literal one-character label instead of a looked-up string id. The
                     // style is field g of the e5_2 value that composer.j returns for f5_2.a, with
@@ -295,7 +295,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e5_2) composer.j(f5_2.a)).g, composer, 6, 0, 131070);
                 } else {
@@ -307,7 +307,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Same string id as case 5, but it passes 1, 24576 and 245758 where case 5
                     // passes 0, 0 and 262142, so the two buttons show the shared label with
@@ -322,7 +322,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreenKt.SectionHeader(t1.d_2.q(R.string.section_calculation, composer), null, composer, 0);
                 } else {
@@ -334,7 +334,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Emits a title with a hint under it. Both styles come from the e5_2 value
                     // read with the same key, fields j and l respectively.
@@ -361,7 +361,7 @@ public final class SettingsComposables implements t5.f_2 {
                 c0.c_2 item = (c0.c_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreenKt.SectionHeader(t1.d_2.q(R.string.section_alerts, composer), null, composer, 0);
                 } else {
@@ -373,7 +373,7 @@ public final class SettingsComposables implements t5.f_2 {
                 k1_2 scope = (k1_2) first;
                 f0_2 composer = (f0_2) second;
                 int changed = ((Number) third).intValue();
-                u5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w4_2.b(t1.d_2.q(R.string.use_gentle_tone, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class SettingsComposables implements t5.f_2 {
                 ((Number) third).intValue();
                 // Cases 20 to 27 convert the third argument and discard it, so a non-Number still
                 // throws ClassCastException. They return the label String instead of kotlin.Unit.INSTANCE.
-                u5.j_2.e(method, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "it");
                 // Each label case brackets its lookup between composer.a0 with its own fixed key
                 // and composer.p(false), so every path that returns has called both.
                 composer.a0(-1076660790);
@@ -399,7 +399,7 @@ public final class SettingsComposables implements t5.f_2 {
                 HighLatitudeRule rule = (HighLatitudeRule) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(rule, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, "it");
                 composer.a0(-325346794);
                 // The result is the same highlat_hint text whatever rule is passed.
                 String hint = t1.d_2.q(R.string.highlat_hint, composer);
@@ -410,7 +410,7 @@ public final class SettingsComposables implements t5.f_2 {
                 CalculationMethod method = (CalculationMethod) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(method, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "m");
                 composer.a0(-863043704);
                 String description;
                 // Ordinals 0 to 8 each select one description string id, and each branch has its
@@ -477,7 +477,7 @@ public final class SettingsComposables implements t5.f_2 {
                 AsrMethod juristic = (AsrMethod) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(juristic, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(juristic, "it");
                 composer.a0(-600780552);
                 String label = t1.d_2.q(SettingsScreenKt.asrJuristicLabel(juristic), composer);
                 composer.p(false);
@@ -487,7 +487,7 @@ public final class SettingsComposables implements t5.f_2 {
                 HighLatitudeRule rule = (HighLatitudeRule) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(rule, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, "it");
                 composer.a0(547063768);
                 String label = t1.d_2.q(SettingsScreenKt.highLatitudeLabel(rule), composer);
                 composer.p(false);
@@ -497,7 +497,7 @@ public final class SettingsComposables implements t5.f_2 {
                 String code = (String) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(code, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
                 composer.a0(-509307808);
                 // Unlike the other label cases, this passes the composer to
                 // LanguageNames.languageName together with the code, rather than looking up a
@@ -510,7 +510,7 @@ public final class SettingsComposables implements t5.f_2 {
                 ThemeMode mode = (ThemeMode) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(mode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
                 composer.a0(-2059058938);
                 String label = t1.d_2.q(SettingsScreenKt.themeLabel(mode), composer);
                 composer.p(false);
@@ -520,7 +520,7 @@ public final class SettingsComposables implements t5.f_2 {
                 DigitStyle mode = (DigitStyle) first;
                 f0_2 composer = (f0_2) second;
                 ((Number) third).intValue();
-                u5.j_2.e(mode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
                 composer.a0(-1708735061);
                 String label = t1.d_2.q(SettingsScreenKt.digitsLabel(mode), composer);
                 composer.p(false);

@@ -53,7 +53,7 @@ import font.FontWeight;
 
 import input.Clickables;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;
@@ -114,14 +114,14 @@ public abstract class SettingsScreenKt {
      * slots line up.
      */
     public static final void SettingsScreen(AppSettings settings, SystemStatus systemStatus, Instant instant, ShareActions settingsActions, t5.c_2 update, t5.c_2 setPlace, t5.a_2 onFinishOnboarding, t5.c_2 onThemeChanged, MainTab mainTab, SettingsPage settingsPage, Composer composer, int changed) {
-        KotlinChecks.checkParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         boolean onboarded = settings.onboarded;
-        KotlinChecks.checkParameter(systemStatus, "status");
-        KotlinChecks.checkParameter(settingsActions, "actions");
-        KotlinChecks.checkParameter(update, "update");
-        KotlinChecks.checkParameter(setPlace, "setPlace");
-        KotlinChecks.checkParameter(onFinishOnboarding, "onFinishOnboarding");
-        KotlinChecks.checkParameter(onThemeChanged, "onThemeChanged");
+        Intrinsics.checkNotNullParameter(systemStatus, "status");
+        Intrinsics.checkNotNullParameter(settingsActions, "actions");
+        Intrinsics.checkNotNullParameter(update, "update");
+        Intrinsics.checkNotNullParameter(setPlace, "setPlace");
+        Intrinsics.checkNotNullParameter(onFinishOnboarding, "onFinishOnboarding");
+        Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
         // Every exit below, including the two early returns, must reach endRestartGroup so this
         // group is balanced.
         composer.startRestartGroup(1402936483);
@@ -274,10 +274,10 @@ public abstract class SettingsScreenKt {
      * optionSupport was omitted, and it is then treated as null.
      */
     public static final void SelectionDialog(String title, List options, Object selected, t5.f_2 optionLabel, kotlin.jvm.functions.Function0 onDismiss, t5.f_2 optionSupport, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
-        KotlinChecks.checkParameter(title, "title");
-        KotlinChecks.checkParameter(options, "options");
-        KotlinChecks.checkParameter(onDismiss, "onDismiss");
-        KotlinChecks.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1812093733);
         int titleFlags = changed | (composer.changed(title) ? 4 : 2);
         // If the caller already supplied the options bits (0x30), they are trusted. Otherwise the
@@ -360,7 +360,7 @@ public abstract class SettingsScreenKt {
      * ModifierCompanion.INSTANCE, not from the argument.
      */
     public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
-        KotlinChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(740651971);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier modifier2;
@@ -391,8 +391,8 @@ public abstract class SettingsScreenKt {
      * optional subtitle line.
      */
     public static final void SettingsItem(String title, String subtitle, Modifier modifier, t5.a_2 onClick, Composer composer, int changed) {
-        KotlinChecks.checkParameter(title, "title");
-        KotlinChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1444811814);
         int textFlags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | 0x180;
         int dirty = (changed & 0xc00) == 0 ? textFlags | (composer.changedInstance(onClick) ? 2048 : 1024) : textFlags;
@@ -457,7 +457,7 @@ public abstract class SettingsScreenKt {
      * label each method shows. Any ordinal above 8 throws UnknownValueException.
      */
     public static final int calculationMethodLabel(CalculationMethod calcMethod) {
-        KotlinChecks.checkParameter(calcMethod, "<this>");
+        Intrinsics.checkNotNullParameter(calcMethod, "<this>");
         switch (calcMethod.ordinal()) {
             case 0:
                 return R.string.method_umm_al_qura;
@@ -486,7 +486,7 @@ public abstract class SettingsScreenKt {
      * Only ordinals 0 and 1 are mapped. Any other value throws instead of falling back to a label.
      */
     public static final int asrJuristicLabel(AsrMethod asrMethod) {
-        KotlinChecks.checkParameter(asrMethod, "<this>");
+        Intrinsics.checkNotNullParameter(asrMethod, "<this>");
         int ordinal = asrMethod.ordinal();
         if (ordinal == 0) {
             return R.string.asr_standard;
@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
      * Ordinals 0 to 2 map to the three high-latitude labels, and any other ordinal throws.
      */
     public static final int highLatitudeLabel(HighLatitudeRule highLatRule) {
-        KotlinChecks.checkParameter(highLatRule, "<this>");
+        Intrinsics.checkNotNullParameter(highLatRule, "<this>");
         int ordinal = highLatRule.ordinal();
         if (ordinal == 0) {
             return R.string.highlat_middle;
@@ -519,7 +519,7 @@ public abstract class SettingsScreenKt {
      * Ordinals 0 to 2 map to the system, light and dark labels, and any other ordinal throws.
      */
     public static final int themeLabel(ThemeMode themeMode) {
-        KotlinChecks.checkParameter(themeMode, "<this>");
+        Intrinsics.checkNotNullParameter(themeMode, "<this>");
         int ordinal = themeMode.ordinal();
         if (ordinal == 0) {
             return R.string.theme_system;
@@ -537,7 +537,7 @@ public abstract class SettingsScreenKt {
      * Ordinals 0 to 2 map to the auto, Arabic and Western labels, and any other ordinal throws.
      */
     public static final int digitsLabel(DigitStyle digitsMode) {
-        KotlinChecks.checkParameter(digitsMode, "<this>");
+        Intrinsics.checkNotNullParameter(digitsMode, "<this>");
         int ordinal = digitsMode.ordinal();
         if (ordinal == 0) {
             return R.string.digits_auto;
@@ -555,7 +555,7 @@ public abstract class SettingsScreenKt {
      * Caches a LocationHelper in the composer's slot table for the current call site.
      */
     public static final PrayerTextBuilder rememberLocationHelper(AppSettings appSettings, Composer composer) {
-        KotlinChecks.checkParameter(appSettings, "settings");
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         boolean languageChanged = composer.changed(appSettings.language);

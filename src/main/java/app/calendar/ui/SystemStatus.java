@@ -74,7 +74,7 @@ public final class SystemStatus {
         if (this.locationError != systemStatus.locationError) {
             return false;
         }
-        if (!u5.j_2.a(this.versionName, systemStatus.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, systemStatus.versionName)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ import app.calendar.ui.SystemStatus;
 
 import app.prayer.Place;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationCallbackAction implements t5.c_2 {
     public final int $kind;
@@ -56,7 +56,7 @@ public final class LocationCallbackAction implements t5.c_2 {
             default:
                 Place place = (Place) objMaybe;
                 int flag = MainActivity.DEFAULT_STATE_FLAG;
-                j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 // Reschedules after the place is stored, as every other preference-changing
                 // callback here does.
                 mainActivity.getPrefs().update(new k(23, place));

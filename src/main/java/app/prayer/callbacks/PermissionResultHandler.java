@@ -22,7 +22,7 @@ import me.saleto.prayertimes.MainActivity;
 
 import app.calendar.ui.SystemStatus;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultHandler implements f.b_2 {
     public final int $kind;
@@ -71,7 +71,7 @@ public final class PermissionResultHandler implements f.b_2 {
             default:
                 f.a_2 result = (f.a_2) obj;
                 int resultFlag = MainActivity.DEFAULT_STATE_FLAG;
-                j_2.e(result, "res");
+                Intrinsics.checkNotNullParameter(result, "res");
                 // -1 is Activity.RESULT_OK. A cancelled picker or any other result code falls
                 // through and changes nothing.
                 if (result.d == -1) {

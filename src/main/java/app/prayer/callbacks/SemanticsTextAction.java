@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import me.saleto.prayertimes.MainActivity;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.v_2;
 import v2.x_2;
@@ -38,7 +38,7 @@ public final class SemanticsTextAction implements t5.c_2 {
             case 0:
                 AppSettings appSettings = (AppSettings) objMaybe;
                 int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
-                j_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // The incoming settings are never changed in place. copy$default builds a new
                 // instance, and its 3071 bit mask tells it which passed arguments to ignore in
                 // favour of the current values.
@@ -46,22 +46,22 @@ public final class SemanticsTextAction implements t5.c_2 {
             case 1:
                 // Kinds 1 to 4 do exactly the same thing: they hand the string to x_2.b.
                 z_2 semantics1 = (z_2) objMaybe;
-                j_2.e(semantics1, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics1, "$this$semantics");
                 x_2.b(semantics1, str);
                 return unit;
             case 2:
                 z_2 semantics2 = (z_2) objMaybe;
-                j_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 x_2.b(semantics2, str);
                 return unit;
             case 3:
                 z_2 semantics3 = (z_2) objMaybe;
-                j_2.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 x_2.b(semantics3, str);
                 return unit;
             case 4:
                 z_2 semantics4 = (z_2) objMaybe;
-                j_2.e(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 x_2.b(semantics4, str);
                 return unit;
             case 5:

@@ -30,7 +30,7 @@ import m5.i_2;
 
 import me.saleto.prayertimes.MainActivity;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareImageExporter extends i_2 implements t5.e_2 {
     public final boolean asPdf;
@@ -70,9 +70,9 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
             YearMonth yearMonth = this.month;
             AppSettings appSettings = this.settings;
             if (pdf) {
-                j_2.e(mainActivity, "context");
-                j_2.e(appSettings, "settings");
-                j_2.e(yearMonth, "month");
+                Intrinsics.checkNotNullParameter(mainActivity, "context");
+                Intrinsics.checkNotNullParameter(appSettings, "settings");
+                Intrinsics.checkNotNullParameter(yearMonth, "month");
                 PdfDocument pdfDocument = new PdfDocument();
                 PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
                 PdfDocument.Page page = pdfDocument.startPage(pageInfo);
@@ -89,7 +89,7 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
                     // about 706.7 and a shift of about 55.8.
                     canvas.translate(((595.0f / f) - 595.0f) / 2, 0.0f);
                 }
-                j_2.b(canvas);
+                Intrinsics.checkNotNull(canvas);
                 TimetableRenderer.draw(canvas, mainActivity, appSettings, yearMonth, 595);
                 pdfDocument.finishPage(page);
                 File file = new File(mainActivity.getCacheDir(), "share");
@@ -115,9 +115,9 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
                 pdfDocument.close();
                 return file2;
             } else {
-                j_2.e(mainActivity, "context");
-                j_2.e(appSettings, "settings");
-                j_2.e(yearMonth, "month");
+                Intrinsics.checkNotNullParameter(mainActivity, "context");
+                Intrinsics.checkNotNullParameter(appSettings, "settings");
+                Intrinsics.checkNotNullParameter(yearMonth, "month");
                 // Same height formula as the PDF path, one 44 px row per day plus a header row and
                 // 300 px. Example: a 31-day month makes a 1240 × 1708 ARGB_8888 bitmap, about 8.5
                 // MB at 4 bytes per pixel.

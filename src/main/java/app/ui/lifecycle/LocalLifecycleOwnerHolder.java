@@ -15,7 +15,7 @@ import g5.h_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.l2_2;
 import x0.n1_2;
@@ -27,7 +27,7 @@ public abstract class LocalLifecycleOwnerHolder {
       Object result;
       try {
          ClassLoader classLoader = v_2.class.getClassLoader();
-         j_2.b(classLoader);
+         Intrinsics.checkNotNull(classLoader);
          Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
          Annotation[] annotations = method.getAnnotations();
          int index = 0;

@@ -41,7 +41,7 @@ public final class AllowedCard
         a0.z_2 columnScope = (a0.z_2) scope;
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        u5.j_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             n1.o_2 modifier = n1.o_2.a;
             // Padding of 16 on every side is applied to the whole column.

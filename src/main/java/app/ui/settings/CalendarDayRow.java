@@ -143,7 +143,7 @@ public final class CalendarDayRow
             x0.q_2.A(columnMaterialized, setModifier, composer);
             PrayerTextBuilder prayerTextBuilder = this.textBuilder;
             String formatted = prayerTextBuilder.dayFormatter.format(date);
-            u5.j_2.d(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // The day label goes through dayFormatter and then localize; today uses weight i,
             // other days g.
             w4_2.b(prayerTextBuilder.localize(formatted), null, 0L, j3.n_2.J(13), isToday ? c3.k.i : c3.k.g, 0L, null, 0L, 0,

@@ -4,7 +4,7 @@
  */
 package app.ui.settings;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassState {
     public final Float heading;
@@ -28,7 +28,7 @@ public final class CompassState {
             return false;
         }
         CompassState other = (CompassState) obj;
-        if (!j_2.a(heading, other.heading)) {
+        if (!Intrinsics.areEqual(heading, other.heading)) {
             return false;
         }
         if (needsCalibration != other.needsCalibration) {

@@ -24,7 +24,7 @@ import app.ui.animation.a1_2;
 
 import t5.c_2;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.n1_2;
 
@@ -60,7 +60,7 @@ public final class ComposeLambda implements c_2 {
                 {
                     app.prayer.DigitStyle target = (app.prayer.DigitStyle) state;
                     app.prayer.AppSettings settings = (app.prayer.AppSettings) value;
-                    j_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     // Returns a copy of the incoming settings carrying the captured DigitStyle; the
                     // other slots pass null, 0 or false together with the mask 3967.
                     return app.prayer.AppSettings.copy(settings, null, null, null, null, null, null, target, 0, null, false, 3967);
@@ -154,7 +154,7 @@ public final class ComposeLambda implements c_2 {
                                     target.t = new v.o_2();
                                 }
                                 v.o_2 cache = target.t;
-                                j_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 u1.k borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = u1.m_2.a();
@@ -174,11 +174,11 @@ public final class ComposeLambda implements c_2 {
                                     borderPath.b = new RectF();
                                 }
                                 RectF rect = borderPath.b;
-                                j_2.b(rect);
+                                Intrinsics.checkNotNull(rect);
                                 rect.set(left, top, right, bottom);
                                 Path nativePath = borderPath.a;
                                 RectF pathRect = borderPath.b;
-                                j_2.b(pathRect);
+                                Intrinsics.checkNotNull(pathRect);
                                 // The bounds rectangle is added counter-clockwise, then combined
                                 // with the outline path through e with operation 0, so borderPath
                                 // depends on both shapes.
@@ -191,7 +191,7 @@ public final class ComposeLambda implements c_2 {
                                 int bitmapWidth = (int) (float) Math.ceil(bounds.c - boundsLeft);
                                 long bitmapSize = (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL | (long) bitmapWidth << 32;
                                 v.o_2 borderCache = target.t;
-                                j_2.b(borderCache);
+                                Intrinsics.checkNotNull(borderCache);
                                 u1.g_2 image = borderCache.a;
                                 u1.c_2 canvas = borderCache.b;
                                 u1.d0_2 currentConfig;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements c_2 {
                                 // the values differ.
                                 if (image != null) {
                                     Bitmap.Config config = image.a.getConfig();
-                                    j_2.b(config);
+                                    Intrinsics.checkNotNull(config);
                                     int configValue = u1.h_2.d(config);
                                     currentConfig = new u1.d0_2(configValue);
                                 } else {
@@ -211,7 +211,7 @@ public final class ComposeLambda implements c_2 {
                                     u1.d0_2 imageConfig;
                                     if (image != null) {
                                         Bitmap.Config config = image.a.getConfig();
-                                        j_2.b(config);
+                                        Intrinsics.checkNotNull(config);
                                         int configValue = u1.h_2.d(config);
                                         imageConfig = new u1.d0_2(configValue);
                                     } else {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements c_2 {
                                     target.t = new v.o_2();
                                 }
                                 v.o_2 cache = target.t;
-                                j_2.b(cache);
+                                Intrinsics.checkNotNull(cache);
                                 u1.k borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = u1.m_2.a();
@@ -448,8 +448,8 @@ public final class ComposeLambda implements c_2 {
                     // e and clears c, and every later value goes into the set. c must be null
                     // whenever e exists, and a broken state is reported through l1_2.b below.
                     g6.r_2 subscriber = target.f;
-                    j_2.b(subscriber);
-                    if (!j_2.a(target.f, subscriber)) {
+                    Intrinsics.checkNotNull(subscriber);
+                    if (!Intrinsics.areEqual(target.f, subscriber)) {
                         l1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     q.k0_2 watchSet = target.e;

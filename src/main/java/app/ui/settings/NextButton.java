@@ -22,7 +22,7 @@ public final class NextButton implements t5.f_2 {
         k1_2 Button = (k1_2) scope;
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        u5.j_2.e(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             // Indexes 0 to 2 show the next string and index 3 or above shows start, so index 2
             // reads next and index 3 reads start.

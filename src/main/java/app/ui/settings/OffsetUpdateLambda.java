@@ -30,7 +30,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
             case 0: {
                 Prayer prayer = (Prayer) source;
                 AppSettings s = (AppSettings) obj;
-                u5.j_2.e(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 Map m = s.alerts;
                 PrayerAlert alert = PrayerAlert.copy((PrayerAlert) h5.w_2.Z(prayer, m), false, null, index, 3);
                 Map m2;
@@ -38,7 +38,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
                 // keeps the existing order, and put replaces the prayer's entry where it stands.
                 if (m.isEmpty()) {
                     m2 = Collections.singletonMap(prayer, alert);
-                    u5.j_2.d(m2, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m2, "singletonMap(...)");
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(m);
                     linkedHashMap.put(prayer, alert);
@@ -49,14 +49,14 @@ public final class OffsetUpdateLambda implements t5.c_2 {
             case 1: {
                 Prayer prayer = (Prayer) source;
                 AppSettings s = (AppSettings) obj;
-                u5.j_2.e(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 CalcParams calculation = s.calculation;
                 int[] offsets = calculation.offsets;
                 // Copying leaves s.calculation.offsets untouched. prayer.ordinal() must be below
                 // the array length or the write throws ArrayIndexOutOfBoundsException; for
                 // example, ordinal 2 with value -5 turns {0,0,0,0,0} into {0,0,-5,0,0}.
                 int[] copied = Arrays.copyOf(offsets, offsets.length);
-                u5.j_2.d(copied, "copyOf(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                 copied[prayer.ordinal()] = index;
                 return AppSettings.copy(s, null, CalcParams.copy(calculation, null, null, null, copied, 7), null, null, null, null, null, 0, null, false, 4091);
             }

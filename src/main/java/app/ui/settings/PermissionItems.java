@@ -13,7 +13,7 @@ import t1.d_2;
 
 import x0.f0_2;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.f_2;
 
@@ -34,7 +34,7 @@ public final class PermissionItems implements f_2 {
         int intValue = (Integer) changedArg;
         switch (kind) {
             case 0:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The row is built only when S returns true for these flag bits; otherwise V() is
                 // called instead.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -61,7 +61,7 @@ public final class PermissionItems implements f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String message = d_2.q(R.string.exact_permission_off, composer);
                     String buttonLabel = d_2.q(R.string.allow, composer);

@@ -74,7 +74,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 a0.z_2 cardScope = (a0.z_2) p1;
                 x0.f0_2 composer = (x0.f0_2) p2;
                 int changed = (Integer) p3;
-                u5.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // changed is p3: with 16 the second argument is false, with 17 it is true. When S
                 // returns false, only V runs and no rows are emitted.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -189,7 +189,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                 c0.c_2 itemScope = (c0.c_2) p1;
                 x0.f0_2 composer = (x0.f0_2) p2;
                 int changed = (Integer) p3;
-                u5.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 e2_2 node = composer.a_3;
                 // The same masks as kind 0 decide whether the item is emitted or V runs alone.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -24,7 +24,7 @@ public final class PrayerConfigUpdater
         switch (this.variant) {
             default: {
                 AppSettings appSettings = (AppSettings) object;
-                u5.j_2.e(appSettings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
                 // The new calculator is the only replacement supplied; the remaining arguments are
                 // nulls, 0 and false, paired with the trailing mask.
                 return AppSettings.copy(appSettings, null, CalcParams.copy(appSettings.calc, null, this.input, null, null, 13),
@@ -32,7 +32,7 @@ public final class PrayerConfigUpdater
             }
             case 0: {
                 AppSettings appSettings = (AppSettings) object;
-                u5.j_2.e(appSettings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
                 return AppSettings.copy(appSettings, null, CalcParams.copy(appSettings.calc, null, this.input, null, null, 13),
                         null, null, null, null, null, 0, null, false, 4091);
             }

@@ -73,7 +73,7 @@ public final class SettingsItemContent
         String str;
         switch (this.variant) {
             case 0: {
-                u5.j_2.e((a0.z_2) scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.z_2) scope, "$this$DropdownMenu");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 // The second argument is true unless bits 0x11 of changed equal exactly 16; for
                 // changed = 16 it is false, for changed = 17 or 0 it is true.
@@ -109,7 +109,7 @@ public final class SettingsItemContent
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u5.j_2.e((c0.c_2) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.c_2) scope, "$this$item");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     AppSettings appSettings = (AppSettings) this.first;
@@ -139,7 +139,7 @@ public final class SettingsItemContent
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                u5.j_2.e((c0.c_2) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.c_2) scope, "$this$item");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     AppSettings appSettings = (AppSettings) this.first;
@@ -198,7 +198,7 @@ public final class SettingsItemContent
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u5.j_2.e((c0.c_2) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.c_2) scope, "$this$item");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     SystemStatus systemStatus = (SystemStatus) this.first;
@@ -270,7 +270,7 @@ public final class SettingsItemContent
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                u5.j_2.e((c0.c_2) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.c_2) scope, "$this$item");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     PrayerTextBuilder prayerTextBuilder = (PrayerTextBuilder) this.first;
@@ -295,7 +295,7 @@ public final class SettingsItemContent
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u5.j_2.e((a0.z_2) scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.z_2) scope, "$this$Card");
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     // In this variant the fields hold the title, the click callback and the button

@@ -16,7 +16,7 @@ import t1.d_2;
 import x0.f0_2;
 import x0.w0_2;
 
-import u5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.f_2;
 
@@ -42,7 +42,7 @@ public final class SettingsListItems implements f_2 {
         int intValue = (Integer) changedArg;
         switch (kind) {
             case 0:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Rows are emitted only when S returns true. S receives bit 0 of the flags and
                 // whether bits 0x11 differ from 16, so flags 16 give false and flags 17 give true.
                 // Otherwise V() is called and no row is built.
@@ -86,7 +86,7 @@ public final class SettingsListItems implements f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     AppSettings settings = this.settings;
                     String suffix;
@@ -117,7 +117,7 @@ public final class SettingsListItems implements f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String title = d_2.q(R.string.asr_method, composer);
                     String asrValue = d_2.q(app.calendar.ui.SettingsScreenKt.asrJuristicLabel(settings.calculation.asr), composer);
@@ -135,7 +135,7 @@ public final class SettingsListItems implements f_2 {
                 return kotlin.Unit.INSTANCE;
             // Any kind above 2 lands here and shows the high-latitude rule.
             default:
-                j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String title = d_2.q(R.string.high_latitude, composer);
                     String highLatitudeValue = d_2.q(app.calendar.ui.SettingsScreenKt.highLatitudeLabel(settings.calculation.highLatitude), composer);

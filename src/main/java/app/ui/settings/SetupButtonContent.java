@@ -32,7 +32,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 k1_2 Button = (k1_2) scope;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                u5.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The composer gets the low bit of changed and whether bits 0 and 4 differ from
                 // "only bit 4 set". Changed 16 gives 16 & 17 == 16, so the second argument is
                 // false, while 17 or 0 give true. When S returns false, nothing is drawn and V is
@@ -47,7 +47,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 k1_2 OutlinedButton = (k1_2) scope;
                 x0.f0_2 composer2 = (x0.f0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                u5.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -58,7 +58,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 a0.z_2 Card = (a0.z_2) scope;
                 x0.f0_2 composer3 = (x0.f0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                u5.j_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Unlike the other branches, the label is not shown as is; it becomes the
                     // format argument of the qibla_no_sensor string, which is resolved through
@@ -72,7 +72,7 @@ public final class SetupButtonContent implements t5.f_2 {
                 k1_2 TextButton = (k1_2) scope;
                 x0.f0_2 composer4 = (x0.f0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                u5.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     w4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {

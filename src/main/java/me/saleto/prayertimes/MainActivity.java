@@ -325,7 +325,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
             // The passive provider is skipped here even when enabled; if it is the only one
             // enabled, bestProvider stays null.
             for (Object provider : enabledProviders) {
-                if (!u5.j_2.a((String) provider, "passive")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) provider, "passive")) {
                     bestProvider = (String) provider;
                     break;
                 }
