@@ -463,11 +463,11 @@ public final class SettingsComposables implements t5.f_2 {
                         composer.p(false);
                         break;
                     default:
-                        // Any ordinal past 8 closes only the inner pair and then throws e6.p_2, so
+                        // Any ordinal past 8 closes only the inner pair and then throws kotlin.NoWhenBranchMatchedException, so
                         // the outer composer.p(false) below is not reached on that path.
                         composer.a0(-1209548063);
                         composer.p(false);
-                        throw new e6.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the pair opened with key -863043704 after a successful branch.
                 composer.p(false);

@@ -46,7 +46,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.SettingsItemLambda;
 
-import errors.UnknownValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * The mapping depends on the enum's declaration order, so reordering CalcMethod changes which
-     * label each method shows. Any ordinal above 8 throws UnknownValueException.
+     * label each method shows. Any ordinal above 8 throws NoWhenBranchMatchedException.
      */
     public static final int calculationMethodLabel(CalculationMethod calcMethod) {
         Intrinsics.checkNotNullParameter(calcMethod, "<this>");
@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
             case 8:
                 return R.string.method_singapore;
             default:
-                throw new UnknownValueException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 1) {
             return R.string.asr_hanafi;
         }
-        throw new UnknownValueException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 2) {
             return R.string.highlat_angle;
         }
-        throw new UnknownValueException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -530,7 +530,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 2) {
             return R.string.theme_dark;
         }
-        throw new UnknownValueException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -548,7 +548,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 2) {
             return R.string.digits_western;
         }
-        throw new UnknownValueException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

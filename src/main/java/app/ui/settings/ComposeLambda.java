@@ -121,7 +121,7 @@ public final class ComposeLambda implements c_2 {
                         }
                         u1.b0_2 outline = target.w.a(scope.d.e(), scope.d.getLayoutDirection(), scope);
                         // Three outline kinds are handled: a generic path, a rounded rectangle and
-                        // a plain rectangle. Any other kind throws e6.p_2 below.
+                        // a plain rectangle. Any other kind throws kotlin.NoWhenBranchMatchedException below.
                         if (outline instanceof u1.h0_2) {
                             u1.q0_2 brush = target.v;
                             u1.h0_2 genericOutline = (u1.h0_2) outline;
@@ -354,7 +354,7 @@ public final class ComposeLambda implements c_2 {
                             }
                         } else {
                             if (!(outline instanceof u1.i0_2)) {
-                                throw new e6.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             u1.q0_2 brush = target.v;
                             // A filled rectangle covers the full size from origin 0. An outlined

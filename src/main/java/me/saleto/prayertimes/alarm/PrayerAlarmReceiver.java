@@ -18,15 +18,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.LocaleList;
 
-import collections.ArrayIterator;
-
 import kotlin.enums.EnumEntries;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.format.PrayerTextBuilder;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Locale;
 
 import me.saleto.prayertimes.MainActivity;
@@ -75,7 +74,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                 if (p != null) {
                     /* Looks up the prayer whose enum name matches the extra. */
                     EnumEntries entries = Prayer.entries;
-                    ArrayIterator it = new ArrayIterator(entries);
+                    Iterator it = entries.iterator();
                     while (true) {
                         if (!it.hasNext()) break;
                         Object o = it.next();
@@ -175,7 +174,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                                 channelId = "prayer_silent_v1";
                                 break;
                             }
-                            default: throw new UnmatchedBranchException();
+                            default: throw new NoWhenBranchMatchedException();
                         }
 
                         NotificationCompatBuilder builder = new NotificationCompatBuilder();
@@ -236,7 +235,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                                     break;
                                 }
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                         try {

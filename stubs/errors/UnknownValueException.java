@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
-package errors;
-
-public final class UnknownValueException extends kotlin.NoWhenBranchMatchedException {
-}
