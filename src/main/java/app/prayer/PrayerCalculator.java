@@ -77,7 +77,7 @@ public final class PrayerCalculator {
             DayTimes prayerTimes = prayerTimesOf(settings, day);
             if (prayerTimes != null) {
                kotlin.enums.EnumEntries prayers = Prayer.entries;
-               ArrayList entries = new ArrayList<>(h5.n_2.T(prayers));
+               ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(prayers, 10));
                for (Prayer prayer : (Iterable<Prayer>)prayers) {
                   Instant time = prayerTimes.timeOf(prayer);
                   entries.add(new g5.f_2(prayer, time));

@@ -17,8 +17,8 @@ import calculation.CalcParams;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
 
-import h5.n_2;
-import h5.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import h6.f0_2;
 import h6.r_2;
@@ -184,8 +184,8 @@ public final class SettingsStore {
 
         // Alerts (per prayer)
         kotlin.enums.EnumEntries prayerEntries = Prayer.ENTRIES;
-        // The map capacity is w_2.a0 of n_2.T(Prayer.ENTRIES), raised to at least 16.
-        int defaultsCapacity = w_2.a0(n_2.T(prayerEntries));
+        // The map capacity is MapsKt.mapCapacity of the number of prayers, raised to at least 16.
+        int defaultsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(prayerEntries, 10));
         LinkedHashMap<Object, Object> alertDefaults =
                 new LinkedHashMap<>(defaultsCapacity < 16 ? 16 : defaultsCapacity);
         for (Object entry : prayerEntries) {
@@ -196,15 +196,15 @@ public final class SettingsStore {
             AlertMode alertMode = AlertMode.SOUND;
             alertDefaults.put(prayer, new PrayerAlert(enabledByDefault, alertMode, 0));
         }
-        int alertsCapacity = w_2.a0(n_2.T(prayerEntries));
+        int alertsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(prayerEntries, 10));
         LinkedHashMap<Object, Object> alerts =
                 new LinkedHashMap<>(alertsCapacity >= 16 ? alertsCapacity : 16);
         for (Object entry : prayerEntries) {
             Prayer prayer = (Prayer) entry;
             // Each prayer's stored values fall back to that prayer's own entry in alertDefaults,
-            // fetched through w_2.Z.
+            // fetched through MapsKt.getValue.
             PrayerAlert defaults =
-                    (PrayerAlert) w_2.Z(prayer, alertDefaults);
+                    (PrayerAlert) MapsKt.getValue(alertDefaults, prayer);
             boolean enabled = prefs.getBoolean("al_on_" + prayer.name(), defaults.enabled);
             String modeName = prefs.getString("al_mode_" + prayer.name(), null);
             AlertMode mode = defaults.mode;

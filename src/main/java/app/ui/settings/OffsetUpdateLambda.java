@@ -32,7 +32,7 @@ public final class OffsetUpdateLambda implements t5.c_2 {
                 AppSettings s = (AppSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 Map m = s.alerts;
-                PrayerAlert alert = PrayerAlert.copy((PrayerAlert) h5.w_2.Z(prayer, m), false, null, index, 3);
+                PrayerAlert alert = PrayerAlert.copy((PrayerAlert) kotlin.collections.MapsKt.getValue(m, prayer), false, null, index, 3);
                 Map m2;
                 // An empty map yields an immutable singletonMap. Otherwise a LinkedHashMap copy
                 // keeps the existing order, and put replaces the prayer's entry where it stands.

@@ -193,9 +193,9 @@ public final class PrayerCardsContent implements t5.f_2 {
                 e2_2 node = composer.a_3;
                 // The same masks as kind 0 decide whether the item is emitted or V runs alone.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // alert is dereferenced below without a null check, so a null from h5.w_2.Z
+                    // alert is dereferenced below without a null check, so a null from MapsKt.getValue
                     // would throw NullPointerException at alert.enabled.
-                    PrayerAlert alert = (PrayerAlert) h5.w_2.Z(current, state.alerts);
+                    PrayerAlert alert = (PrayerAlert) kotlin.collections.MapsKt.getValue(state.alerts, current);
                     n1.r_2 modifier3 = a0.d_2.o(m1_2.a, 16, 6);
                     a0.y_2 columnPolicy = a0.w_2.a(a0.j_2.c, n1.b_2.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);

@@ -68,7 +68,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.res.StringResources;
 import app.ui.semantics.ClickableDefaults;
 import app.ui.text.TextBuilder;
-import app.util.MapLookup;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -436,7 +436,7 @@ public abstract class SettingsScreenKt {
                     // Current minutes are read from that prayer's PrayerAlert in
                     // settings.preAlerts, so the dialog shows the value from the settings passed
                     // in on this pass.
-                    Integer currentMinutes = ((PrayerAlert)MapLookup.getValue((Prayer)selectedPrayer.getValue(), preAlerts)).minutesBefore;
+                    Integer currentMinutes = ((PrayerAlert)MapsKt.getValue(preAlerts, (Prayer)selectedPrayer.getValue())).minutesBefore;
                     ReminderLabel minuteLabels = new ReminderLabel(names, 1);
                     Object dismissValue = composer.rememberedValue();
                     if(dismissValue == empty) {
