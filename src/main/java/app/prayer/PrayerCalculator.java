@@ -80,7 +80,7 @@ public final class PrayerCalculator {
                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(prayers, 10));
                for (Prayer prayer : (Iterable<Prayer>)prayers) {
                   Instant time = prayerTimes.timeOf(prayer);
-                  entries.add(new g5.f_2(prayer, time));
+                  entries.add(new kotlin.Pair(prayer, time));
                }
 
                ArrayList candidates = new ArrayList<>();
@@ -92,13 +92,13 @@ public final class PrayerCalculator {
                   candidates.add(entry);
                }
 
-               g5.f_2 next = null;
+               kotlin.Pair next = null;
                int candidateCount = candidates.size();
                // Pairs are scanned in Prayer.entries order and the first one strictly after now
                // wins. A prayer exactly at now is therefore skipped.
                for (int i = 0; i < candidateCount; i++) {
-                  g5.f_2 candidate = (g5.f_2)candidates.get(i);
-                  if (((Instant)candidate.e).isAfter(now)) {
+                  kotlin.Pair candidate = (kotlin.Pair)candidates.get(i);
+                  if (((Instant)candidate.getSecond()).isAfter(now)) {
                      next = candidate;
                      break;
                   }
@@ -107,7 +107,7 @@ public final class PrayerCalculator {
                if (next != null) {
                   // Example: after today's last prayer has passed, the loop reaches dayOffset 1
                   // and returns tomorrow's first entry after now, with isTomorrow true.
-                  return new NextPrayer((Prayer)next.d, (Instant)next.e, dayOffset == 1);
+                  return new NextPrayer((Prayer)next.getFirst(), (Instant)next.getSecond(), dayOffset == 1);
                }
             }
          }

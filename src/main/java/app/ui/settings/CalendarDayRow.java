@@ -1,7 +1,7 @@
 /*
  * Renders one day of a calendar list: the day label and Hijri day in a narrow column, then one
  * time cell per prayer, all in a row tinted when the date is today. Rows are looked up by the
- * index handed in, and each entry bundles the date, its PrayerRow and its HijriDate. Change flags
+ * index handed in, and each entry bundles the date, its DayTimes and its HijriDate. Change flags
  * for the scope and index are merged before composer.S decides whether to emit or call V.
  */
 package app.ui.settings;
@@ -31,8 +31,8 @@ import x0.k1_2;
 public final class CalendarDayRow
         implements t5.g_2 {
     /**
-     * Each element is a g5.k whose d, e and f hold the LocalDate, PrayerRow (may be null) and
-     * HijriDate.
+     * Each element is a kotlin.Triple whose first, second and third hold the LocalDate, DayTimes
+     * (may be null) and HijriDate.
      */
     public final List rows;
     public final LocalDate today;
@@ -76,11 +76,11 @@ public final class CalendarDayRow
         int skipBit = flags & 1;
         e2_2 owner = composer.a_3;
         if (composer.S(skipBit, shouldRun)) {
-            g5.k row = (g5.k) this.rows.get(index);
+            kotlin.Triple row = (kotlin.Triple) this.rows.get(index);
             composer.a0(160492290);
-            LocalDate date = (LocalDate) row.d;
-            DayTimes prayerRow = (DayTimes) row.e;
-            HijriDate hijriDate = (HijriDate) row.f;
+            LocalDate date = (LocalDate) row.getFirst();
+            DayTimes prayerRow = (DayTimes) row.getSecond();
+            HijriDate hijriDate = (HijriDate) row.getThird();
             // Compared with equals, so any date equal to today gets the tint and the heavier
             // weights below.
             boolean isToday = date.equals(this.today);
@@ -159,7 +159,7 @@ public final class CalendarDayRow
             for (Prayer prayer : (Iterable<Prayer>) Prayer.all) {
                 String timeText;
                 if (prayerRow != null) {
-                    // Without a PrayerRow every prayer shows a dash, keeping the same number of
+                    // Without a DayTimes every prayer shows a dash, keeping the same number of
                     // cells in each row.
                     timeText = c6.c_2.g0(prayerTextBuilder.formatTime(prayerRow.timeOf(prayer), this.zone), ' ');
                 } else {

@@ -230,10 +230,10 @@ public final class PrayerScreens {
         x0.w0_2 menuState = (x0.w0_2) menu;
         app.prayer.ui.Holder listState = (app.prayer.ui.Holder) saveable.RememberSaveable.remember(new Object[0], new DefaultValues(0), c, 0);
         x0.q_2.launchedEffect(new Object[] {today, month, listState}, new e0.g_2(today, month, listState, 6), c);
-        List<g5.k> rows = new ArrayList<>();
+        List<kotlin.Triple> rows = new ArrayList<>();
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             LocalDate date = month.atDay(day);
-            rows.add(new g5.k(date, PrayerCalculator.prayerTimesOf(settings, date), PrayerCalculator.hijriDateOf(date, settings.hijriOffset)));
+            rows.add(new kotlin.Triple(date, PrayerCalculator.prayerTimesOf(settings, date), PrayerCalculator.hijriDateOf(date, settings.hijriOffset)));
         }
         node(c, mod(modifier), () -> {
             node(c, n1.o_2.a, () -> {
