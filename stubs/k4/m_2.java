@@ -4,11 +4,11 @@ package k4;
 import android.os.CancellationSignal;
 
 public final class m_2 implements Runnable {
-    private final u5.p_2 delivered;
+    private final kotlin.jvm.internal.Ref.BooleanRef delivered;
     private final CancellationSignal signal;
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public m_2(u5.p_2 delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback, int kind) {
+    public m_2(kotlin.jvm.internal.Ref.BooleanRef delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback, int kind) {
         this.delivered = delivered;
         this.signal = signal;
         this.callback = callback;

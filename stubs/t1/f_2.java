@@ -25,11 +25,11 @@ public final class f_2 {
     }
 
     // The first caller wins: it marks the lookup delivered, cancels it and hands on the location.
-    public static void x(u5.p_2 delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback, Location location) {
-        if (delivered.d) {
+    public static void x(kotlin.jvm.internal.Ref.BooleanRef delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback, Location location) {
+        if (delivered.element) {
             return;
         }
-        delivered.d = true;
+        delivered.element = true;
         signal.cancel();
         callback.invoke(location);
     }

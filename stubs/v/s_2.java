@@ -3,7 +3,7 @@
 package v;
 
 public final class s_2 implements t5.c_2 {
-    public s_2(t1.c_2 bounds, u5.t_2 bitmap, long size, u1.n_2 filter) {
+    public s_2(t1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, u1.n_2 filter) {
     }
 
     @Override

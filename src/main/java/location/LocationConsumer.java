@@ -6,11 +6,11 @@ import android.os.CancellationSignal;
 import java.util.function.Consumer;
 
 public final class LocationConsumer implements Consumer<Location> {
-    private final u5.p_2 delivered;
+    private final kotlin.jvm.internal.Ref.BooleanRef delivered;
     private final CancellationSignal signal;
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public LocationConsumer(u5.p_2 delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback) {
+    public LocationConsumer(kotlin.jvm.internal.Ref.BooleanRef delivered, CancellationSignal signal, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.delivered = delivered;
         this.signal = signal;
         this.callback = callback;

@@ -289,21 +289,21 @@ public final class ActionDispatcher implements t5.c_2 {
             }
             case 21: {
                 e2.b_2 event = (e2.b_2) first;
-                u5.p_2 handled = (u5.p_2) second;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 boolean consumed = ((v.i0_2) value).l0(event);
-                // `handled.d` accumulates across calls, and the result is its negation. Once any
+                // `handled.element` accumulates across calls, and the result is its negation. Once any
                 // target consumes the event, every later call returns false, even if that later
                 // target declines it.
-                boolean anyHandled = handled.d || consumed;
-                handled.d = anyHandled;
+                boolean anyHandled = handled.element || consumed;
+                handled.element = anyHandled;
                 return !anyHandled;
             }
             case 22: {
                 h2.x_2 event = (h2.x_2) first;
-                u5.p_2 handled = (u5.p_2) second;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 boolean consumed = ((v.i0_2) value).w0(event);
-                boolean anyHandled = handled.d || consumed;
-                handled.d = anyHandled;
+                boolean anyHandled = handled.element || consumed;
+                handled.element = anyHandled;
                 return !anyHandled;
             }
             case 23: {

@@ -192,14 +192,14 @@ class SwitchCallable(
         3 -> {
             val observer = arg1 as h1.b_2
             val liveData = arg2 as h1.c_2
-            val owner = arg3 as u5.r_2
+            val owner = arg3 as kotlin.jvm.internal.Ref.IntRef
             observer.a()
             val state: AtomicInteger = liveData.c as h1.a_2
-            val targetState = owner.d
+            val targetState = owner.element
             while (true) {
                 val prev = state.get()
                 var next = prev
-                // Bits 27 to 30 of the shared word are compared with owner.d; only on a match is
+                // Bits 27 to 30 of the shared word are compared with owner.element; only on a match is
                 // one subtracted from the whole word, e.g. (3 shl 27) + 5 with d 3 becomes (3 shl
                 // 27) + 4.
                 if (next ushr 27 and 15 == targetState) {

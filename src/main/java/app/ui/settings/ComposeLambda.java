@@ -184,7 +184,7 @@ public final class ComposeLambda implements c_2 {
                                 // depends on both shapes.
                                 nativePath.addRect(pathRect, Path.Direction.CCW);
                                 borderPath.e(borderPath, outlinePath, 0);
-                                u5.t_2 bitmapRef = new u5.t_2();
+                                kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 // The bitmap size is the bounds width and height rounded up,
                                 // packed width-high, height-low; bounds from 0.5 to 10.2 wide give
                                 // ceil(9.7) = 10.
@@ -309,7 +309,7 @@ public final class ComposeLambda implements c_2 {
                                 // bitmap then reaches v.s_2 through bitmapRef, together with the
                                 // bounds, the size and the filter.
                                 image.a.prepareToDraw();
-                                bitmapRef.d = image;
+                                bitmapRef.element = image;
                                 drawResult = scope.a(new v.s_2(bounds, bitmapRef, bitmapSize, colorFilter));
                             }
                         } else if (outline instanceof u1.j0_2) {

@@ -241,7 +241,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
 
         // The same flag and cancellation signal go to the timeout, the consumer and every direct
         // t1.f_2.x call, so all paths that can end the lookup share them.
-        u5.p_2 delivered = new u5.p_2();
+        kotlin.jvm.internal.Ref.BooleanRef delivered = new kotlin.jvm.internal.Ref.BooleanRef();
         CancellationSignal cancellationSignal = new CancellationSignal();
 
         // The order matters because the first enabled non-passive provider is chosen later. On API
