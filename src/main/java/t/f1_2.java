@@ -221,10 +221,10 @@ public final class f1_2 implements d1_2, v4.d_2 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int i2 = i + 1;
-                // The index can only go negative after int overflow; in that case w5.a_2.P is
+                // The index can only go negative after int overflow; in that case CollectionsKt.throwIndexOverflow is
                 // called and null is thrown.
                 if (i < 0) {
-                    w5.a_2.P();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Prayer prayer = (Prayer) item;

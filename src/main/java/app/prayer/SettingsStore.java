@@ -348,7 +348,7 @@ public final class SettingsStore {
         } else {
             // With no place, all ten place keys are removed, including place_lat, so the next
             // constructor run restores a null place.
-            for (Object key : w5.a_2.E(
+            for (Object key : kotlin.collections.CollectionsKt.listOf(
                     new String[]{"place_name_en", "place_name_ar", "place_country",
                             "place_lat", "place_lng", "place_lat_s", "place_lng_s",
                             "place_zone", "place_city", "place_device"})) {

@@ -80,9 +80,9 @@ public abstract class NotificationChannels {
             silent.setSound(null, null);
             silent.enableVibration(false);
 
-            // The three fixed channels are passed through w5.a_2.E and registered in a single call
+            // The three fixed channels are put in one list and registered in a single call
             // on every refresh.
-            nm.createNotificationChannels(w5.a_2.E(new NotificationChannel[]{tone, vibrate, silent}));
+            nm.createNotificationChannels(kotlin.collections.CollectionsKt.listOf(new NotificationChannel[]{tone, vibrate, silent}));
 
             String deviceChannelId = null;
 

@@ -45,7 +45,7 @@ class SwitchCallable(
             }
 
             val findBy = j3.n_2.o(measureResult, null, measureResult.t, null)
-            val firstItem = h5.m_2.d0(findBy) as m1.c_2?
+            val firstItem = findBy.firstOrNull() as m1.c_2?
             val anchorIndex = firstItem?.c
 
             var baseItems = snapshot.e(anchorIndex)
@@ -53,17 +53,17 @@ class SwitchCallable(
             // The list is rebuilt only when there is both an anchor index and at least one base
             // item.
             if (anchorIndex != null && baseItems.isNotEmpty()) {
-                val firstResult = h5.m_2.X(baseItems) as m1.c_2
+                val firstResult = baseItems.first() as m1.c_2
                 val first = firstResult
                 // every item after the first one
                 val rest: List<*>
-                // Size 1 leaves no tail, so rest becomes h5.t_2.d; size 2 wraps the single
+                // Size 1 leaves no tail, so rest becomes the empty list; size 2 wraps the single
                 // remaining item; larger sizes copy from index 1 onward, e.g. size 4 copies three
                 // items.
                 if (baseItems.size - 1 <= 0) {
-                    rest = h5.t_2.d
+                    rest = emptyList<Any?>()
                 } else if (baseItems.size - 1 == 1) {
-                    rest = w5.a_2.D(h5.m_2.c0(baseItems))
+                    rest = listOf(baseItems.last())
                 } else {
                     val list = ArrayList<Any?>(baseItems.size - 1)
                     val iterator = baseItems.listIterator(1)
@@ -75,12 +75,12 @@ class SwitchCallable(
                 // The first item keeps its a and b but takes anchorIndex as its third value, and
                 // is then put back in front of the tail.
                 val offset = m1.c_2(first.a, first.b, anchorIndex)
-                baseItems = h5.m_2.f0(w5.a_2.D(offset), rest)
+                baseItems = listOf<Any?>(offset) + rest
             }
 
-            // findBy and the possibly rebuilt base items are passed to f0 in that order, and the
+            // findBy and the possibly rebuilt base items are joined in that order, and the
             // snapshot date is attached to the result.
-            val result = h5.m_2.f0(findBy, baseItems)
+            val result = findBy + baseItems
 
             val date = snapshot.h()
             m1.a_2(result, date)
@@ -91,15 +91,15 @@ class SwitchCallable(
             val layoutState = arg2 as c0.y_2
             val entry = arg3 as c0.c_2
             val month = schedule.value as c0.h_2
-            val calculated = ((layoutState.e.e as d0.d0_2).value as z5.d_2)
+            val calculated = ((layoutState.e.e as d0.d0_2).value as IntRange)
             val buffer = u0_2()
             val firstInMonth = month.a
 
-            val from = calculated.d
+            val from = calculated.first
             if (from < 0) {
                 z.b_2.c("negative nearestRange.first")
             }
-            val rangeLast = calculated.e
+            val rangeLast = calculated.last
             // The range end is clipped to the last valid index firstInMonth.a - 1, e.g. rangeLast
             // 20 with firstInMonth.a 15 gives 14.
             val to = Math.min(rangeLast, firstInMonth.a - 1)

@@ -19,7 +19,7 @@ import calculation.AsrMethod;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
 
-import h5.u_2;
+import kotlin.collections.MapsKt;
 
 import l2.c1_2;
 import l2.o0_2;
@@ -537,7 +537,7 @@ public final class SettingsComposables implements t5.f_2 {
                 a0.l_2 placementBlock = new a0.l_2(placeable, 9);
                 // The result of scope.K is returned directly. A new m0_2(23) and a0.l_2(placeable,
                 // 9) are built on each call.
-                return scope.K(width, height, u_2.d, firstBlock, placementBlock);
+                return scope.K(width, height, MapsKt.emptyMap(), firstBlock, placementBlock);
             }
             default: {
                 r0_2 scope = (r0_2) first;
@@ -558,7 +558,7 @@ public final class SettingsComposables implements t5.f_2 {
                 int width = placeable.d - doubleInset;
                 // The placement block receives the inset, 1 and the placeable.
                 v0.b_2 placementBlock = new v0.b_2(inset, 1, placeable);
-                return scope.M(width, height, u_2.d, placementBlock);
+                return scope.M(width, height, MapsKt.emptyMap(), placementBlock);
             }
         }
     }

@@ -164,7 +164,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         u0.s_2.e(0x180000, h1.o_2.d(1077366624, new AlertToggleContent(enabled, resources, current), composer), null, onClick, null, null, composer, false);
                         composer.p(true);
                         // divider between rows, not after the last one
-                        if (index < w5.a_2.r(entries)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(entries)) {
                           composer.a0(1926934757);
                           u0.s_2.d(null, 0.0F, ((y0_2) composer.j(z0_2.a)).r, composer, 0, 3);
                         } else {

@@ -62,6 +62,7 @@ import j3.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.io.File;
 import java.time.YearMonth;
 
@@ -88,7 +89,7 @@ import x0.g1_2;
 public final class MainActivity extends j_2 implements ActivityCallbacks {
     public static int DEFAULT_STATE_FLAG, REQUEST_CODE;
     public boolean isPermissionRequested;
-    public final g5.j_2 prefsLazy;
+    public final kotlin.Lazy prefsLazy;
     public final g1_2 state;
     public final f_2 locationPermissionLauncher;
     public final f_2 notificationPermissionLauncher;
@@ -98,7 +99,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         ((m_2) g.f).A("androidx:appcompat", new h_2(this));
         h(new i_2(this));
         // Settings are loaded lazily, on the first getPrefs call, not during construction.
-        this.prefsLazy = w5.a_2.C(new ActivityAction(this, 1));
+        this.prefsLazy = kotlin.LazyKt.lazy(new ActivityAction(this, 1));
         // Starting status has the first two flags true and the third and fourth false until
         // updateNotificationState and the location methods overwrite them.
         this.state = x0.q_2.s(new SystemStatus(true, true, false, false, "1.0.0"));
@@ -246,14 +247,14 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
 
         // The order matters because the first enabled non-passive provider is chosen later. On API
         // 30 with network disabled and gps enabled, gps is chosen; on 31+, fused is tried first.
-        i5.c_2 providerBuilder = new i5.c_2(10);
+        kotlin.collections.builders.ListBuilder providerBuilder = new kotlin.collections.builders.ListBuilder(10);
         if (Build.VERSION.SDK_INT >= 31) {
             providerBuilder.add("fused");
         }
         providerBuilder.add("network");
         providerBuilder.add("gps");
         providerBuilder.add("passive");
-        i5.c_2 providers = w5.a_2.j(providerBuilder);
+        List providers = providerBuilder.build();
 
         // Providers whose enabled check fails count as disabled.
         ArrayList enabledProviders = new ArrayList<>();
