@@ -13,6 +13,8 @@ import android.icu.util.IslamicCalendar;
 import android.icu.util.TimeZone;
 import android.icu.util.ULocale;
 
+import app.actions.ReaderSource;
+
 import calc.PrayerTimesCalc;
 
 import mapping.ColumnMapper;
@@ -20,7 +22,9 @@ import mapping.ColumnMapper;
 import prayer.DayTimes;
 import prayer.Prayer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -154,7 +158,7 @@ public final class PrayerCalculator {
       Intrinsics.checkNotNullParameter(trimmed, "input");
       String stripped = pattern.matcher(trimmed).replaceAll("");
       Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-      return c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(c6.j_2.W(stripped, '\u0623', '\u0627'), '\u0625', '\u0627'), '\u0622', '\u0627'), '\u0649', '\u064a'), '\u0629', '\u0647');
+      return stripped.replace('\u0623', '\u0627').replace('\u0625', '\u0627').replace('\u0622', '\u0627').replace('\u0649', '\u064a').replace('\u0629', '\u0647');
    }
 
    public static DayTimes prayerTimesOf(AppSettings settings, LocalDate day) {
@@ -229,10 +233,10 @@ public final class PrayerCalculator {
                if (cities == null) {
                   InputStream stream = context.getApplicationContext().getAssets().open("cities.csv");
                   Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                  InputStreamReader streamReader = new InputStreamReader(stream, c6.a_2.a);
+                  InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
                   Closeable reader = new BufferedReader(streamReader, 8192);
                   try {
-                     cities = b6.h_2.T(new b6.d_2(new b6.d_2(new b6.a_2(new b6.l_2(1, reader)), new ColumnMapper(27), 0), new ColumnMapper(28), 2));
+                     cities = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.constrainOnce(new ReaderSource(reader)), (Function1) new ColumnMapper(27)), new ColumnMapper(28)));
                   } catch (Throwable e) {
                      try {
                         throw e;

@@ -19,6 +19,7 @@ import calculation.HighLatitudeRule;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import h6.f0_2;
 import h6.r_2;
@@ -78,10 +79,10 @@ public final class SettingsStore {
             if (lat_s != null) {
                 Double parsed = null;
                 try {
-                    // The string is parsed only when c6.i_2.U(lat_s) holds. A
+                    // The string is parsed only when it reads as a number. A
                     // NumberFormatException is swallowed, so a malformed string leaves the float
                     // fallback in place instead of failing construction.
-                    parsed = c6.i_2.U(lat_s) ? Double.parseDouble(lat_s) : null;
+                    parsed = StringsKt.toDoubleOrNull(lat_s) != null ? Double.parseDouble(lat_s) : null;
                 } catch (NumberFormatException ignored) {
                 }
                 latD = parsed != null ? parsed : latD;
@@ -92,7 +93,7 @@ public final class SettingsStore {
                 Double parsed = null;
                 try {
                     // Same string-over-float rule as the latitude.
-                    parsed = c6.i_2.U(lng_s) ? Double.parseDouble(lng_s) : null;
+                    parsed = StringsKt.toDoubleOrNull(lng_s) != null ? Double.parseDouble(lng_s) : null;
                 } catch (NumberFormatException ignored) {
                 }
                 lngD = parsed != null ? parsed : lngD;
