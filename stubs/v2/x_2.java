@@ -3,7 +3,7 @@
 package v2;
 
 public final class x_2 {
-    public static final a6.d_2[] a = new a6.d_2[4];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[4];
 
     private x_2() {
     }

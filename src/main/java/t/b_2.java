@@ -27,7 +27,7 @@ public final class b_2 extends m5.i_2 implements t5.c_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         c_2 owner = this.h;
         // Stopping first clears the running flag and the start time before the new value is
         // written.

@@ -209,7 +209,7 @@ public final class ActionDispatcher implements t5.c_2 {
                 return unit;
             }
             case 12: {
-                e6.v_2 scope = (e6.v_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 t.w0_2 transition = (t.w0_2) second;
                 e6.y_2.p(scope, null, new t.v0_2(transition, null), 1);
                 // The started task wraps the transition; the call itself returns a

@@ -39,7 +39,7 @@ public final class h_2 extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         double lat = location.getLatitude();
         double lon = location.getLongitude();
         City nearest = null;

@@ -134,7 +134,7 @@ public final class PrayerCalculator {
       boolean startFound = false;
 
       while (start <= end) {
-         boolean whitespace = a.a_2.D(lower.charAt(!startFound ? start : end));
+         boolean whitespace = kotlin.text.CharsKt.isWhitespace(lower.charAt(!startFound ? start : end));
          if (!startFound) {
             if (!whitespace) {
                startFound = true;
@@ -172,14 +172,14 @@ public final class PrayerCalculator {
       boolean isRamadan = hijriDateOf(day, settings.hijriOffset).month == 8;
       Object result;
       try {
-         // A throwing calculation is caught here. The h_2 check below then turns that outcome into
+         // A throwing calculation is caught here. The Failure check below then turns that outcome into
          // a null return.
          result = PrayerTimesCalc.calculate(day, place.latitude, place.longitude, zoneOf(place), settings.calc, isRamadan);
       } catch (Throwable e) {
-         result = a.a_2.s(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      return (DayTimes)(result instanceof g5.h_2 ? null : result);
+      return (DayTimes)(result instanceof kotlin.Result.Failure ? null : result);
    }
 
    public static DayTimes timesFor(AppSettings settings, LocalDate day) {
@@ -206,11 +206,11 @@ public final class PrayerCalculator {
       try {
          zone = ZoneId.of(place.zone);
       } catch (Throwable e) {
-         zone = a.a_2.s(e);
+         zone = kotlin.ResultKt.createFailure(e);
       }
 
       ZoneId fallback = ZoneId.systemDefault();
-      if (zone instanceof g5.h_2) {
+      if (zone instanceof kotlin.Result.Failure) {
          zone = fallback;
       }
 

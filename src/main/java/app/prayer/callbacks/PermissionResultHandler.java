@@ -16,7 +16,7 @@ import android.os.Build;
 
 import c.j0_2;
 
-import g5.h_2;
+import kotlin.Result;
 
 import me.saleto.prayertimes.MainActivity;
 
@@ -88,16 +88,16 @@ public final class PermissionResultHandler implements f.b_2 {
                     }
                     Object title = null;
                     // The title lookup cannot escape as an exception. A throw is turned into a
-                    // value by a.a_2.s, and a null ringtone leaves the title null.
+                    // value by ResultKt.createFailure, and a null ringtone leaves the title null.
                     try {
                         Ringtone ringtone = RingtoneManager.getRingtone(mainActivity, uri);
                         title = ringtone != null ? ringtone.getTitle(mainActivity) : null;
                     } catch (Throwable th) {
-                        title = a.a_2.s(th);
+                        title = kotlin.ResultKt.createFailure(th);
                     }
-                    // Only a value that is not an h_2 reaches the String cast. A captured failure
+                    // Only a value that is not a Failure reaches the String cast. A captured failure
                     // leaves the title null, but the URI is still saved.
-                    if (!(title instanceof h_2)) {
+                    if (!(title instanceof Result.Failure)) {
                         parcelableExtra = title;
                     }
                     // Stores the picked URI together with its title, or a null title, then

@@ -66,9 +66,9 @@ public final class SemanticsTextAction implements t5.c_2 {
                 return unit;
             case 5:
                 z_2 semantics5 = (z_2) objMaybe;
-                a6.d_2[] properties = x_2.a;
+                kotlin.reflect.KProperty[] properties = x_2.a;
                 y_2 key = v_2.d;
-                a6.d_2 property = x_2.a[2];
+                kotlin.reflect.KProperty property = x_2.a[2];
                 // Kind 5 skips x_2.b and stores the string directly under the key v_2.d with the
                 // receiver's own a method.
                 semantics5.a(key, str);

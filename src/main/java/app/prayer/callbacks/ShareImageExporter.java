@@ -16,7 +16,7 @@ import app.prayer.AppSettings;
 
 import app.render.TimetableRenderer;
 
-import e6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call runs on a new instance from n, so the captured month, activity, settings and
         // format are reused without sharing state between runs.
-        return ((ShareImageExporter) n((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
+        return ((ShareImageExporter) n((CoroutineScope) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override // m5.i_2
@@ -64,7 +64,7 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
     @Override // m5.i_2
     public final Object q(Object obj) {
         try {
-            a.a_2.U(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             boolean pdf = this.asPdf;
             MainActivity mainActivity = this.activity;
             YearMonth yearMonth = this.month;

@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 
 import app.prayer.ui.DefaultValues;
 
-import g5.h_2;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -53,12 +53,12 @@ public abstract class LocalLifecycleOwnerHolder {
             ++index;
          }
       } catch (Throwable e) {
-         // Any reflection failure lands here, and the h_2 check below maps that outcome to the
+         // Any reflection failure lands here, and the Failure check below maps that outcome to the
          // fallback.
-         result = a.a_2.s(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
-      n1_2 owner = (n1_2)(result instanceof h_2 ? null : result);
+      n1_2 owner = (n1_2)(result instanceof Result.Failure ? null : result);
       if (owner == null) {
          owner = new l2_2(new DefaultValues(11));
       }

@@ -263,9 +263,9 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
             try {
                 enabled = locationManager.isProviderEnabled((String) providerName);
             } catch (Throwable th) {
-                enabled = a.a_2.s(th);
+                enabled = kotlin.ResultKt.createFailure(th);
             }
-            if (enabled instanceof g5.h_2) {
+            if (enabled instanceof kotlin.Result.Failure) {
                 enabled = Boolean.FALSE;
             }
             if ((Boolean) enabled) {
@@ -279,11 +279,11 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
             try {
                 lastKnownLocation = locationManager.getLastKnownLocation((String) providerName);
             } catch (Throwable th) {
-                lastKnownLocation = a.a_2.s(th);
+                lastKnownLocation = kotlin.ResultKt.createFailure(th);
             }
             // A failed lookup, for example one rejected for lack of permission, is treated the
             // same as having no cached fix.
-            if (lastKnownLocation instanceof g5.h_2) {
+            if (lastKnownLocation instanceof kotlin.Result.Failure) {
                 lastKnownLocation = null;
             }
             Location location = (Location) lastKnownLocation;
