@@ -9,7 +9,7 @@ import app.calendar.ui.SettingsActions
 import java.time.YearMonth
 
 open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    u5.h_2(arity, receiver, owner, name, signature, flags), t5.a_2, t5.c_2, t5.e_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), t5.a_2, t5.c_2, t5.e_2 {
 
     override fun a(): Any {
         val actions = boundReceiver as SettingsActions

@@ -37,7 +37,7 @@ public final class c_2 implements f_2 {
         b1_2 cache = this.b;
         cache.getClass();
         Object result = y_2.d(new t.e_2(cache, block, null), continuation);
-        if (result == l5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

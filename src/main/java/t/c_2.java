@@ -47,7 +47,7 @@ public final class c_2 {
 
     public final Object e(Object value, k5.c_2 continuation) {
         Object mutate = d0_2.a(this.f, new b_2(this, value, null), continuation);
-        if (mutate == l5.a_2.COROUTINE_SUSPENDED) {
+        if (mutate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mutate;
         }
         return kotlin.Unit.INSTANCE;

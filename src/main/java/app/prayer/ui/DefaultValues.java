@@ -27,11 +27,10 @@ public final class DefaultValues implements t5.a_2 {
                 x0.t_2 contentLocal = app.ui.locals.ContentLocal.local;
                 return null;
             case 2:
-                x5.a_2 random = x5.d_2.d;
                 // The result ranges from 65536 through 2147483647. nextInt excludes its bound of
                 // 2147418112, and adding 65536 to its largest result, 2147418111, gives exactly
                 // Integer.MAX_VALUE, so the sum never overflows.
-                return Integer.valueOf(x5.d_2.d.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 3:
                 return new app.util.Cell(app.util.Time.fromBits(1308617531));
             case 4:

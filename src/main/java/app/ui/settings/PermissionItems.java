@@ -55,7 +55,7 @@ public final class PermissionItems implements f_2 {
                         composer.k0(request);
                         action = request;
                     }
-                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) (u5.h_2) action, composer, 0);
+                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) action, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -75,7 +75,7 @@ public final class PermissionItems implements f_2 {
                         composer.k0(request);
                         action = request;
                     }
-                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) (u5.h_2) action, composer, 0);
+                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) action, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -166,7 +166,7 @@ public final class SettingsItemContent
                         object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
                         composer.k0(object2);
                     }
-                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (t5.a_2) (u5.h_2) object2, composer, 0);
+                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (t5.a_2) object2, composer, 0);
                     String soundUri = appSettings.deviceSoundUri;
                     n1.o_2 modifier = n1.o_2.a;
                     // The extra button appears only when a device sound Uri is stored; it runs
@@ -235,7 +235,7 @@ public final class SettingsItemContent
                         object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
                         composer.k0(object2);
                     }
-                    u5.h_2 onRequestLocation = (u5.h_2) object2;
+                    t5.a_2 onRequestLocation = (t5.a_2) object2;
                     // While a location request is busy the request button receives false here, so
                     // it cannot be pressed twice.
                     boolean enabled = !systemStatus.locationBusy;
@@ -244,7 +244,7 @@ public final class SettingsItemContent
                     n1.r_2 weighted = a0.k1_2.a(rowScope, modifier);
                     // Both buttons are weighted through the same row scope so they split the row's
                     // width between them.
-                    u0.s_2.g((t5.a_2) onRequestLocation, weighted, enabled, null, null, null, null,
+                    u0.s_2.g(onRequestLocation, weighted, enabled, null, null, null, null,
                             h1.o_2.d(290175313, new LocationButtonContent(systemStatus, 1), composer), composer, 805306368, 504);
                     u0.s_2.g(onAlternateClick, a0.k1_2.a(rowScope, modifier), false, null, null, null, null,
                             PrayerScreens.alternateLocationButtonContent, composer, 805306368, 508);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the real class under the short name.
-package u5;
-
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
