@@ -2,7 +2,7 @@
 // at the origin).
 package a0;
 
-public final class l_2 implements t5.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     private final l2.c1_2 placeable;
 
     public l_2(l2.c1_2 placeable, int kind) {
@@ -10,7 +10,7 @@ public final class l_2 implements t5.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         l2.b1_2.j((l2.b1_2) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.prayer.AlertMode;
 
 import me.saleto.prayertimes.R;
 
-public final class p_2 implements t5.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AlertMode mode;
 
@@ -16,7 +16,7 @@ public final class p_2 implements t5.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         x0.f0_2 composer = (x0.f0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -2,17 +2,17 @@
 // (onDrawBehind): it runs the wrapped block on the draw scope.
 package a2;
 
-public final class c_2 implements t5.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final t5.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public c_2(int kind, t5.c_2 block) {
+    public c_2(int kind, kotlin.jvm.functions.Function1 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
-    public Object h(Object scope) {
-        return block.h(scope);
+    public Object invoke(Object scope) {
+        return block.invoke(scope);
     }
 }

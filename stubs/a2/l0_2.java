@@ -2,7 +2,7 @@
 // stand-in runtime never collects a snapshotFlow, so no kind is run here.
 package a2;
 
-public final class l0_2 implements t5.a_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -12,7 +12,7 @@ public final class l0_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("snapshotFlow reader " + kind + " is not run by the stand-in runtime");
     }
 }

@@ -2,7 +2,7 @@
 // selects the prayer and opens the pre-alert dialog.
 package b1;
 
-public final class l0_2 implements t5.a_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function0 {
     public final Object prayer;
     public final x0.w0_2 selected;
     public final x0.w0_2 openDialog;
@@ -16,7 +16,7 @@ public final class l0_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(prayer);
         openDialog.setValue(app.ui.settings.SettingsKey.PRE);
         return kotlin.Unit.INSTANCE;

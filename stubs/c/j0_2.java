@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import app.prayer.AppSettings;
 
-public final class j0_2 implements t5.c_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public j0_2(int kind) {
@@ -15,7 +15,7 @@ public final class j0_2 implements t5.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind >= 22) {
             int mask = kind == 22 ? 4094 : kind == 23 ? 3583 : 4047;
             return AppSettings.copy$default((AppSettings) arg, null, null, null, null, null, null, null, 0, null, false, mask);

@@ -2,7 +2,7 @@
 // the Asr dialog.
 package c0;
 
-public final class l_2 implements t5.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -12,7 +12,7 @@ public final class l_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(app.ui.settings.SettingsKey.ASR);
         return kotlin.Unit.INSTANCE;
     }

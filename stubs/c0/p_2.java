@@ -9,7 +9,7 @@ import app.prayer.PrayerAlert;
 
 import java.util.LinkedHashMap;
 
-public final class p_2 implements t5.c_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,7 +23,7 @@ public final class p_2 implements t5.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         if (kind == 9) {
             ((kotlin.jvm.functions.Function1) a).invoke(new p_2(b, c, obj, 11));
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // the captured item (an option, a prayer) to the callback.
 package d0;
 
-public final class s0_2 implements t5.a_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
@@ -14,7 +14,7 @@ public final class s0_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

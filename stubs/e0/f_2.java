@@ -2,7 +2,7 @@
 // bounds in the node's coordinates (through j_2.L0).
 package e0;
 
-public final class f_2 implements t5.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final j_2 node;
     public final n2.h1_2 childCoordinates;
     public final h2.d_2 boundsProvider;
@@ -14,7 +14,7 @@ public final class f_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return j_2.L0(node, childCoordinates, boundsProvider);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface f_2 extends k5.c_2 {
     void C(Object token);
 
-    j6.s_2 c(Object value, t5.f_2 onCancellation);
+    j6.s_2 c(Object value, kotlin.jvm.functions.Function3 onCancellation);
 
     boolean o(Throwable cause);
 

@@ -20,7 +20,7 @@ public final class h_2 {
         d.invokeOnCancellation(segment.d, index);
     }
 
-    public j6.s_2 c(Object value, t5.f_2 onCancellation) {
+    public j6.s_2 c(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         Object token = d.tryResume(value, null, (kotlin.jvm.functions.Function3) onCancellation);
         return token == null ? null : new j6.s_2(token);
     }

@@ -12,7 +12,7 @@ public interface u0_2 extends Job {
         cancel(cause);
     }
 
-    default DisposableHandle q(t5.c_2 handler) {
+    default DisposableHandle q(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion((Function1) handler);
     }
 

@@ -18,14 +18,14 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static Job p(CoroutineScope scope, CoroutineContext context, t5.e_2 block, int defaults) {
+    public static Job p(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    public static Object d(t5.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

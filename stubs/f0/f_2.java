@@ -3,5 +3,5 @@ package f0;
 
 public final class f_2 {
     public boolean Q;
-    public t5.c_2 R;
+    public kotlin.jvm.functions.Function1 R;
 }

@@ -2,7 +2,7 @@
 // block on the pointer input scope; no pointer events reach it here).
 package h0;
 
-public final class k1_2 implements t5.e_2 {
+public final class k1_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object node;
 
@@ -12,7 +12,7 @@ public final class k1_2 implements t5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

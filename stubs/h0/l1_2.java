@@ -7,7 +7,7 @@ import app.prayer.PrayerAlert;
 
 import me.saleto.prayertimes.R;
 
-public final class l1_2 implements t5.f_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PrayerAlert alert;
     public final PrayerTextBuilder names;
@@ -19,7 +19,7 @@ public final class l1_2 implements t5.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object p2, Object p3) {
+    public Object invoke(Object scope, Object p2, Object p3) {
         x0.f0_2 composer = (x0.f0_2) p2;
         int changed = (Integer) p3;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

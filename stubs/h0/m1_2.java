@@ -1,7 +1,7 @@
 // Stand-in for foundation's onGloballyPositioned lambdas (kinds 2, 3): stores the coordinates in the state.
 package h0;
 
-public final class m1_2 implements t5.c_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -11,7 +11,7 @@ public final class m1_2 implements t5.c_2 {
     }
 
     @Override
-    public Object h(Object coordinates) {
+    public Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

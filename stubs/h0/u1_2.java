@@ -1,7 +1,7 @@
 // Stand-in for a foundation lambda group built from an orientation and a float (library lambda).
 package h0;
 
-public final class u1_2 implements t5.a_2 {
+public final class u1_2 implements kotlin.jvm.functions.Function0 {
     public final x.h1_2 orientation;
     public final float value;
 
@@ -11,7 +11,7 @@ public final class u1_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

@@ -3,9 +3,9 @@
 package h0;
 
 public final class z_2 {
-    public final t5.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public z_2(t5.a_2 reader, Object continuation) {
+    public z_2(kotlin.jvm.functions.Function0 reader, Object continuation) {
         this.a = reader;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a block (a short t5 or a
- * Kotlin function type of any arity) and, called with some arguments ending in (composer, changed),
- * runs it inside a group of its key. f / d / m / j are the 2-, 3-, 4- and 5-argument calls.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a block (a Kotlin
+ * function type of any arity) and, called with some arguments ending in (composer, changed), runs it
+ * inside a group of its key. j is the 5-argument call under its short name.
  */
 package h1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class i_2 implements t5.e_2, t5.f_2, t5.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class i_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -49,17 +49,17 @@ public class i_2 implements t5.e_2, t5.f_2, t5.g_2, Function5<Object, Object, Ob
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
 

@@ -3,7 +3,7 @@
 package l1;
 
 public final class u_2 {
-    public t5.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public final Scopes g = new Scopes();
 
     public static final class Scopes {

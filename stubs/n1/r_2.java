@@ -3,7 +3,7 @@
  * (elements(out) flattens it); all decoration elements are inert, the host (o2.h1_2) acts on the
  * host elements (n1.j_2) made by these factories, the only way stand-ins build them:
  *   text(String)                        the text the node shows (Text) -> TextView
- *   click(onClick, enabled)             onClick a Function0 (t5.a_2 or Kotlin) -> click listener
+ *   click(onClick, enabled)             onClick a Function0 (kotlin.jvm.functions.Function0 or Kotlin) -> click listener
  *                                       (none, view disabled, when enabled is false)
  *   checkable(checked, onCheckedChange) Switch: onCheckedChange a Function1 of Boolean -> Switch
  *   selected(selected, onClick)         RadioButton / FilterChip / NavigationBarItem / selectable:

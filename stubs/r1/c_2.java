@@ -15,7 +15,7 @@ public final class c_2 implements k3.c_2 {
         return density;
     }
 
-    public o4.h_2 a(t5.c_2 block) {
+    public o4.h_2 a(kotlin.jvm.functions.Function1 block) {
         return new o4.h_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a material3 lambda group; kind 1 reads the captured state's value.
 package s0;
 
-public final class n0_2 implements t5.a_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function0 {
     public final x0.k2_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class n0_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

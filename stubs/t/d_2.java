@@ -18,7 +18,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    private static final class FloatConverter implements t5.c_2 {
+    private static final class FloatConverter implements kotlin.jvm.functions.Function1 {
         private final boolean toVector;
 
         FloatConverter(boolean toVector) {
@@ -26,7 +26,7 @@ public final class d_2 {
         }
 
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             if (!toVector) {
                 return ((q_2) value).a(0);
             }

@@ -2,17 +2,17 @@
 // block with the caller's continuation (no other mutator runs at once in this host).
 package t;
 
-public final class e_2 implements t5.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object owner;
-    private final t5.c_2 block;
+    private final kotlin.jvm.functions.Function1 block;
 
-    public e_2(Object owner, t5.c_2 block, k5.c_2 completion) {
+    public e_2(Object owner, kotlin.jvm.functions.Function1 block, k5.c_2 completion) {
         this.owner = owner;
         this.block = block;
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return block.h(continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
     }
 }

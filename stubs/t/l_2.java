@@ -12,7 +12,7 @@ public final class l_2 {
         this.converter = converter;
         this.e = x0.q_2.s(initialValue);
         if (velocity == null) {
-            velocity = (q_2) converter.a.h(initialValue);
+            velocity = (q_2) converter.a.invoke(initialValue);
             velocity.d();
         }
         this.f = velocity;

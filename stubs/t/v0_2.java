@@ -2,7 +2,7 @@
 // targets here, so there are no frames to wait for and it ends at once.
 package t;
 
-public final class v0_2 implements t5.e_2 {
+public final class v0_2 implements kotlin.jvm.functions.Function2 {
     private final w0_2 transition;
 
     public v0_2(w0_2 transition, k5.c_2 completion) {
@@ -10,7 +10,7 @@ public final class v0_2 implements t5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void b(Object text, t5.a_2 onClick, n1.r_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, n1.r_2 modifier, boolean enabled, Object leadingIcon,
             Object colors, x0.f0_2 composer, int changed) {
         composer.b0(1826340448);
         w4_2.node(composer, w4_2.mod(modifier).e(n1.r_2.click(onClick, true)), text, composer, 0);

@@ -8,7 +8,7 @@ public final class s3_2 {
     private s3_2() {
     }
 
-    public static void a(boolean selected, t5.a_2 onClick, boolean enabled, Object colors, x0.f0_2 composer,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, x0.f0_2 composer,
             int changed) {
         composer.b0(408580840);
         w4_2.node(composer, n1.r_2.selected(selected, onClick), null);

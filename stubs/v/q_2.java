@@ -2,12 +2,12 @@
 // lambda; border drawing is inert here).
 package v;
 
-public final class q_2 implements t5.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public q_2(int kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

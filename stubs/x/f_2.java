@@ -3,10 +3,10 @@
 package x;
 
 public final class f_2 {
-    public final t5.a_2 a_3;
+    public final kotlin.jvm.functions.Function0 a_3;
     public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> b;
 
-    public f_2(t5.a_2 bounds, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
+    public f_2(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         this.a_3 = bounds;
         this.b = continuation;
     }

@@ -5,7 +5,7 @@
 package x;
 
 public final class h_2 extends n1.q_2 {
-    public t5.a_2 u;
+    public kotlin.jvm.functions.Function0 u;
     public final d0.l_2 v = new d0.l_2();
     public boolean w;
     public boolean y;

@@ -3,5 +3,5 @@
 package x0;
 
 public class o1_2 extends app.ui.compose.ComposerScope {
-    public t5.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

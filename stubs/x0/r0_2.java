@@ -2,7 +2,7 @@
 // recomposer shut down with its cause.
 package x0;
 
-public final class r0_2 implements t5.c_2 {
+public final class r0_2 implements kotlin.jvm.functions.Function1 {
     private final t1_2 recomposer;
     private final Throwable cause;
 
@@ -12,7 +12,7 @@ public final class r0_2 implements t5.c_2 {
     }
 
     @Override
-    public Object h(Object throwable) {
+    public Object invoke(Object throwable) {
         synchronized (recomposer.c) {
             recomposer.e = cause;
             if (recomposer.u != null) {

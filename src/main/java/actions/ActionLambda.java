@@ -7,7 +7,7 @@ package actions;
 import app.prayer.AppSettings;
 import app.prayer.City;
 
-public final class ActionLambda implements t5.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -15,7 +15,7 @@ public final class ActionLambda implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 1) {
             return ((City) obj).id;
         }

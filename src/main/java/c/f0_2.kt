@@ -9,9 +9,9 @@ import app.calendar.ui.SettingsActions
 import java.time.YearMonth
 
 open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), t5.a_2, t5.c_2, t5.e_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any? {
 
-    override fun a(): Any {
+    override fun invoke(): Any {
         val actions = boundReceiver as SettingsActions
         when (kind) {
             8 -> actions.pickSound()
@@ -22,12 +22,12 @@ open class f0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signa
         return Unit
     }
 
-    override fun h(url: Any?): Any {
+    override fun invoke(url: Any?): Any {
         (boundReceiver as SettingsActions).openUrl(url as String)
         return Unit
     }
 
-    override fun f(month: Any?, asPdf: Any?): Any {
+    override fun invoke(month: Any?, asPdf: Any?): Any {
         (boundReceiver as SettingsActions).shareMonth(month as YearMonth, asPdf as Boolean)
         return Unit
     }

@@ -12,10 +12,10 @@ public final class SettingsItemLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final ui.Modifier modifier;
-    public final t5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SettingsItemLambda(String title, String subtitle, ui.Modifier modifier, t5.a_2 onClick, int changed, int kind) {
+    public SettingsItemLambda(String title, String subtitle, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

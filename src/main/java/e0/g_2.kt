@@ -101,7 +101,7 @@ class g_2(
         val node = j_3 as j_2
         val r = node.r
         val boundsProvider = f_2(node, k as h1_2, l as h2.d_2)
-        val bounds = boundsProvider.a() as t1.c_2?
+        val bounds = boundsProvider.invoke() as t1.c_2?
         if (bounds != null && !x.h_2.N0(r, bounds, 0L, 0L, 3)) {
             // The caller stays suspended until the queued request's continuation is resumed or
             // cancelled elsewhere.
@@ -109,7 +109,7 @@ class g_2(
                 val request = x.f_2(boundsProvider, continuation)
                 val queue = r.v
                 val requests = queue.a
-                val currentBounds = boundsProvider.a() as t1.c_2?
+                val currentBounds = boundsProvider.invoke() as t1.c_2?
                 if (currentBounds == null) {
                     continuation.resume(Unit)
                 } else {
@@ -124,7 +124,7 @@ class g_2(
                         // (10,10,20,20), their intersection equals the new bounds, so the request
                         // is inserted at index 1.
                         for (index in indices.last downTo indices.first) {
-                            val otherBounds = (requests.d[index] as x.f_2).a_3.a() as t1.c_2?
+                            val otherBounds = (requests.d[index] as x.f_2).a_3.invoke() as t1.c_2?
                             if (otherBounds != null) {
                                 val intersection = currentBounds.e(otherBounds)
                                 if (intersection == currentBounds) {

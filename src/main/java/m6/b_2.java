@@ -32,7 +32,7 @@ public final class b_2 implements e6.f_2, t1_2 {
     }
 
     @Override
-    public final s_2 c(Object value, t5.f_2 onCancellation) {
+    public final s_2 c(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         // The cast throws ClassCastException if value is not an Unit.
         Unit unit = (Unit) value;
         c_2 owner;

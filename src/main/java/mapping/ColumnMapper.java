@@ -7,7 +7,7 @@ package mapping;
 
 import app.prayer.City;
 
-public final class ColumnMapper implements t5.c_2 {
+public final class ColumnMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ColumnMapper(int kind) {
@@ -15,7 +15,7 @@ public final class ColumnMapper implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object line) {
+    public final Object invoke(Object line) {
         City city = parse((String) line);
         return kind == 27 ? Boolean.valueOf(city != null) : city;
     }

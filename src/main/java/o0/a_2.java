@@ -10,19 +10,19 @@ import kotlin.Unit;
 import x0.f0_2;
 import x0.q_2;
 
-public final class a_2 implements t5.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final c_2 e;
-    public final t5.a_2 f;
+    public final kotlin.jvm.functions.Function0 f;
 
-    public a_2(c_2 host, t5.a_2 content, int changed, int kind) {
+    public a_2(c_2 host, kotlin.jvm.functions.Function0 content, int changed, int kind) {
         this.d = kind;
         this.e = host;
         this.f = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
         switch (this.d) {

@@ -43,7 +43,7 @@ public final class c_2 implements f_2 {
         return Unit.INSTANCE;
     }
 
-    public final void b(t5.a_2 content, f0_2 composer, int key) {
+    public final void b(kotlin.jvm.functions.Function0 content, f0_2 composer, int key) {
         int flags;
         composer.b0(723898654);
         // The flag is 32 when the composer reports this host changed and 16 otherwise, and it is

@@ -32,11 +32,11 @@ import x0.k1_2;
 import x0.q_2;
 import x0.w0_2;
 
-public final class d_2 implements t5.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final Object e;
     public final Object f;
-    public final g5.c_2 g;
+    public final kotlin.Function g;
     public final Object h;
 
     public d_2(r_2 modifier, w0_2 coordinatesState, i_2 content, c_2 host) {
@@ -49,7 +49,7 @@ public final class d_2 implements t5.e_2 {
         this.h = host;
     }
 
-    public d_2(String text, t5.a_2 action, t5.c_2 callback, r_2 modifier, int changed) {
+    public d_2(String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, r_2 modifier, int changed) {
         this.d = 1;
         // Unlike kind 2, the text goes into f and the modifier into e.
         this.f = text;
@@ -58,7 +58,7 @@ public final class d_2 implements t5.e_2 {
         this.e = modifier;
     }
 
-    public d_2(String first, String second, t5.a_2 firstAction, t5.a_2 secondAction, int changed) {
+    public d_2(String first, String second, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         this.d = 2;
         this.e = first;
         this.f = second;
@@ -67,7 +67,7 @@ public final class d_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.d) {
             case 0:
                 r_2 modifier = (r_2) this.e;
@@ -88,7 +88,7 @@ public final class d_2 implements t5.e_2 {
                         onPositioned = new m1_2(3, coordinatesState);
                         composer.k0(onPositioned);
                     }
-                    r_2 positionedModifier = x_2.l(modifier, (t5.c_2) onPositioned);
+                    r_2 positionedModifier = x_2.l(modifier, (kotlin.jvm.functions.Function1) onPositioned);
                     p0_2 measurePolicy = a0.r_2.d(n1.b_2.d, true);
                     int keyHash = Long.hashCode(composer.T);
                     k1_2 locals = composer.l();
@@ -110,7 +110,7 @@ public final class d_2 implements t5.e_2 {
                     q_2.A(keyHash, n2.f_2.f, composer);
                     q_2.w(composer, n2.f_2.g);
                     q_2.A(materializedModifier, n2.f_2.c, composer);
-                    content.f(composer, 0);
+                    content.invoke(composer, 0);
                     Object coordinatesGetter = composer.P();
                     if (coordinatesGetter == empty) {
                         // Cached the same way as the position callback, so the host always gets
@@ -120,7 +120,7 @@ public final class d_2 implements t5.e_2 {
                     }
                     // The host is drawn inside the node, after the content, and composer.p(true)
                     // then closes the node.
-                    host.b((t5.a_2) coordinatesGetter, composer, 6);
+                    host.b((kotlin.jvm.functions.Function0) coordinatesGetter, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -128,8 +128,8 @@ public final class d_2 implements t5.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) this.f;
-                t5.a_2 action = (t5.a_2) this.g;
-                t5.c_2 callback = (t5.c_2) this.h;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.g;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.h;
                 r_2 screenModifier = (r_2) this.e;
                 f0_2 composer2 = (f0_2) obj;
                 ((Integer) obj2).getClass();
@@ -140,8 +140,8 @@ public final class d_2 implements t5.e_2 {
             default:
                 String first = (String) this.e;
                 String second = (String) this.f;
-                t5.a_2 firstAction = (t5.a_2) this.g;
-                t5.a_2 secondAction = (t5.a_2) this.h;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.g;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.h;
                 f0_2 composer3 = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 // Like kind 1, the stored values pass straight through with fixed flags of

@@ -5,10 +5,10 @@
 package t;
 
 public final class a1_2 {
-    public final t5.c_2 a;
-    public final t5.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public a1_2(t5.c_2 a, t5.c_2 b) {
+    public a1_2(kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b) {
         this.a = a;
         this.b = b;
     }

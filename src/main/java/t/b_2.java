@@ -4,7 +4,7 @@
  */
 package t;
 
-public final class b_2 extends m5.i_2 implements t5.c_2 {
+public final class b_2 extends m5.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c_2 h;
     public final Object i;
 
@@ -14,8 +14,8 @@ public final class b_2 extends m5.i_2 implements t5.c_2 {
         this.i = value;
     }
 
-    @Override // t5.c_2
-    public final Object h(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         // Each call builds a fresh instance tied to the given completion and runs it at once with
         // kotlin.Unit.INSTANCE as the result.
         k5.c_2 completion = (k5.c_2) arg;

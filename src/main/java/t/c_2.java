@@ -62,7 +62,7 @@ public final class c_2 {
         if (kotlin.jvm.internal.Intrinsics.areEqual(lowerBound, state.g) && kotlin.jvm.internal.Intrinsics.areEqual(upperBound, state.h)) {
             return value;
         }
-        q_2 vector = (q_2) converter.a.h(value);
+        q_2 vector = (q_2) converter.a.invoke(value);
         int size = vector.b();
         boolean clamped = false;
         for (int index = 0; index < size; index++) {
@@ -75,7 +75,7 @@ public final class c_2 {
             }
         }
         if (clamped) {
-            return converter.b.h(vector);
+            return converter.b.invoke(vector);
         }
         return value;
     }
@@ -88,16 +88,16 @@ public final class c_2 {
         state.d.setValue(Boolean.FALSE);
     }
 
-    public static Object c(c_2 state, Object targetValue, k spec, t5.c_2 block, m5.i_2 continuation, int mask) {
-        Object velocity = state.a.b.h(state.c.f);
+    public static Object c(c_2 state, Object targetValue, k spec, kotlin.jvm.functions.Function1 block, m5.i_2 continuation, int mask) {
+        Object velocity = state.a.b.invoke(state.c.f);
         // Bit 8 of mask drops the listener, so mask 8 runs the animation without a callback.
-        t5.c_2 listener = (mask & 8) != 0 ? null : block;
+        kotlin.jvm.functions.Function1 listener = (mask & 8) != 0 ? null : block;
         Object currentValue = state.d();
         a1_2 converter = state.a;
         // The animation starts from the current value and from the present vector, which is
         // converted to a value and then back to a vector. Its start time is read from c.g, which b
         // resets to Long.MIN_VALUE.
-        o0_2 animation = new o0_2(spec, converter, currentValue, targetValue, (q_2) converter.a.h(velocity));
+        o0_2 animation = new o0_2(spec, converter, currentValue, targetValue, (q_2) converter.a.invoke(velocity));
         long startTime = state.c.g;
         return d0_2.a(state.f, new a_2(state, velocity, animation, startTime, listener, null), continuation);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda group; kind 5 is a getter { state.value } of the state it holds.
 package app.prayer.ui;
 
-public final class l_2 implements t5.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x0.k2_2 state;
 
@@ -11,7 +11,7 @@ public final class l_2 implements t5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

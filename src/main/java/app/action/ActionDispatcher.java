@@ -41,7 +41,7 @@ import x0.k2_2;
 /**
  * Several small callbacks sharing one class; {@code kind} selects which one runs.
  */
-public final class ActionDispatcher implements t5.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Branch selector: 0 to 28 pick a case, and any other value runs the default branch.
      */
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements t5.c_2 {
      * placement scope, draw scope, settings object, event target or similar.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
@@ -178,12 +178,12 @@ public final class ActionDispatcher implements t5.c_2 {
                 return AppSettings.copy$default(settings, null, null, null, uri.toString(), label, null, null, 0, null, false, 4047);
             }
             case 9: {
-                t5.a_2 action = (t5.a_2) first;
-                t5.a_2 condition = (t5.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
+                kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) second;
                 k0.g_2 closeable = (k0.g_2) value;
-                action.a();
+                action.invoke();
                 // without a condition the target is always closed
-                if (condition == null || (Boolean) condition.a()) {
+                if (condition == null || (Boolean) condition.invoke()) {
                     closeable.close();
                 }
                 return unit;
@@ -369,12 +369,12 @@ public final class ActionDispatcher implements t5.c_2 {
             }
             default: {
                 w2_2 state = (w2_2) first;
-                t5.c_2 callback = (t5.c_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 // The pending amount is zeroed before the callback runs, so it is delivered only
                 // once. Anything added to `state.e` during the callback waits for the next call.
                 float pending = state.e;
                 state.e = 0.0F;
-                callback.h(pending);
+                callback.invoke(pending);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ package app.action;
 
 import app.calendar.ui.SettingsScreenKt;
 
-public final class DialogTextLambda implements t5.e_2 {
+public final class DialogTextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +16,7 @@ public final class DialogTextLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x0.f0_2 composer = (x0.f0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -17,20 +17,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import me.saleto.prayertimes.MainActivity
 
-class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_2, t5.c_2 {
+class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?, Any?) -> Any?, (Any?) -> Any? {
 
     /** Kind 0 (update) stores the settings the transform gives, then reschedules; kind 1 applies a theme. */
-    override fun h(arg: Any?): Any {
+    override fun invoke(arg: Any?): Any {
         if (kind == 1) {
             j3.n_2.m(arg as ThemeMode)
         } else {
-            activity.prefs.update(arg as t5.c_2)
+            activity.prefs.update(arg as (Any?) -> Any?)
             activity.rescheduleReminders()
         }
         return Unit
     }
 
-    override fun f(p1: Any?, p2: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as x0.f0_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -64,8 +64,8 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : t5.e_
             val onThemeChanged = remember(composer) { p_2(1, activity) }
             val setPlace = remember(composer) { LocationCallbackAction(activity, 1) }
             val onFinish = remember(composer) { ActivityAction(activity, 0) }
-            val screen = object : t5.e_2 {
-                override fun f(c: Any?, ch: Any?): Any {
+            val screen = object : (Any?, Any?) -> Any? {
+                override fun invoke(c: Any?, ch: Any?): Any {
                     val inner = c as x0.f0_2
                     if (inner.S((ch as Int) and 1, (ch and 3) != 2)) {
                         // Keyed on onboarding, so erasing the data starts onboarding again at its first step.

@@ -31,7 +31,7 @@ import x0.d1_2
 class ActionCallable(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
-) : t5.a_2 {
+) : () -> Any? {
 
     override fun invoke(): Any? = when (caseIndex) {
         // Cases 0 and 2 return the receiver itself through a nullable cast, so a null receiver
@@ -45,7 +45,7 @@ class ActionCallable(
         3 -> {
             val e = receiver as f0.f_2
             // R.h receives the negation of Q.
-            e.R.h(!e.Q)
+            e.R.invoke(!e.Q)
             Unit
         }
 
@@ -117,7 +117,7 @@ class ActionCallable(
                                                 // A low byte below 128 marks the slot as one to hand
                                                 // to onChanged.
                                                 if ((word and 0xffL) < 128L) {
-                                                    onChanged.h(elements[(group shl 3) + slot])
+                                                    onChanged.invoke(elements[(group shl 3) + slot])
                                                 }
                                                 word = word shr 8
                                             }

@@ -12,7 +12,7 @@ import calculation.CalcParams;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
 
-public class LambdaDispatcher implements t5.c_2 {
+public class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +22,7 @@ public class LambdaDispatcher implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         AppSettings s = (AppSettings) obj;
         switch (kind) {
             case 23:

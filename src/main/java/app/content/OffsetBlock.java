@@ -30,9 +30,9 @@ public final class OffsetBlock implements Function3 {
         x0.f0_2 c = (x0.f0_2) composer;
         for (MainTab tab : MainTab.values()) {
             c.a0(tab.ordinal());
-            t5.a_2 select = new t5.a_2() {
+            kotlin.jvm.functions.Function0 select = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     tabState.setValue(tab);
                     return Unit.INSTANCE;
                 }

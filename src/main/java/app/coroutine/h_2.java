@@ -15,7 +15,7 @@ import app.prayer.PrayerCalculator;
 
 import me.saleto.prayertimes.MainActivity;
 
-public final class h_2 extends m5.i_2 implements t5.e_2 {
+public final class h_2 extends m5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Location location;
     public final int kind;
@@ -28,7 +28,7 @@ public final class h_2 extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((h_2) n(scope, (k5.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

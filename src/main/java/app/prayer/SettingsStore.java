@@ -322,10 +322,10 @@ public final class SettingsStore {
         return (AppSettings) this.settingsFlow.getValue();
     }
 
-    public final void update(t5.c_2 transform) {
+    public final void update(kotlin.jvm.functions.Function1 transform) {
         f0_2 mutableStateFlow = this.settingsFlow;
         AppSettings appSettings = (AppSettings)
-                transform.h(mutableStateFlow.getValue());
+                transform.invoke(mutableStateFlow.getValue());
         SharedPreferences.Editor editor = this.prefs.edit();
         boolean onboarded = appSettings.onboarded;
         CalcParams params = appSettings.params;

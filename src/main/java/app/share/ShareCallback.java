@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import prayer.Prayer;
 
-public final class ShareCallback implements t5.c_2 {
+public final class ShareCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ShareCallback implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 1) {
             ((Function1) target).invoke(new ShareCallback(obj, 0));
             return kotlin.Unit.INSTANCE;

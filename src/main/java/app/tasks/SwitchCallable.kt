@@ -134,7 +134,7 @@ class SwitchCallable(
                 val end = to
                 while (start <= end) {
                     val block = blocks.d[index] as d0.j_2
-                    val content = block.c.a as t5.c_2?
+                    val content = block.c.a as ((Any?) -> Any?)?
                     val blockStart = block.a
                     // Only the overlap of the block with from..to is filled, e.g. a block at 4 of
                     // length 6 covers 4..9, so with from 5 and to 12 it fills 5..9.
@@ -146,7 +146,7 @@ class SwitchCallable(
                         while (true) {
                             // Positions whose block has no content get a d0.h_2 built from the
                             // index instead.
-                            val item = (content?.h(itemIndex - blockStart) ?: d0.h_2(itemIndex))
+                            val item = (content?.invoke(itemIndex - blockStart) ?: d0.h_2(itemIndex))
                             // Slots are offset by buffer.a, so position from lands in slot 0; each
                             // item also goes into indexMap under its absolute index.
                             val arrayIndex = itemIndex - buffer.a
@@ -215,10 +215,10 @@ class SwitchCallable(
         }
 
         4 -> {
-            val stream = arg1 as t5.c_2
+            val stream = arg1 as (Any?) -> Any?
             // The two CalculationMethod arguments are wrapped in a z0_2 of kind 10 before being handed to
             // stream.h.
-            stream.h(z0_2(10, arg2 as calculation.CalculationMethod, arg3 as calculation.CalculationMethod))
+            stream.invoke(z0_2(10, arg2 as calculation.CalculationMethod, arg3 as calculation.CalculationMethod))
             Unit
         }
 
@@ -248,7 +248,7 @@ class SwitchCallable(
                     throw NoSuchElementException("MutableVector is empty.")
                 }
                 lc--
-                val contentCoords = (last.d[lc] as x.f_2).a_3.a() as t1.c_2?
+                val contentCoords = (last.d[lc] as x.f_2).a_3.invoke() as t1.c_2?
                 if (contentCoords != null && !x.h_2.N0(nodeCoordinator, contentCoords, 0L, 0L, 3)) {
                     break
                 }
@@ -257,7 +257,7 @@ class SwitchCallable(
             }
             // The w flag is cleared only while set and when the coordinates from u pass the same
             // N0 check.
-            if (nodeCoordinator.w && (nodeCoordinator.u.a() as t1.c_2?)?.let { x.h_2.N0(nodeCoordinator, it, 0L, 0L, 3) } == true) {
+            if (nodeCoordinator.w && (nodeCoordinator.u.invoke() as t1.c_2?)?.let { x.h_2.N0(nodeCoordinator, it, 0L, 0L, 3) } == true) {
                 nodeCoordinator.w = false
             }
             // The pass gets the L0 result for the parent coordinates after the queue has been

@@ -10,9 +10,9 @@ import n2.y0_2;
 
 /** Node element carrying the [shape] callback; an update hands it to the existing [ShapeNode]. */
 final class ShapeElement extends y0_2 {
-    public final t5.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
 
-    public ShapeElement(t5.a_2 shape) {
+    public ShapeElement(kotlin.jvm.functions.Function0 shape) {
         this.shape = shape;
     }
 

@@ -26,7 +26,7 @@ public abstract class ShapeModifiers {
         DEFAULT_PADDING = new l_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final r_2 shapeModifier(boolean focusable, boolean useDefaultPadding, t5.a_2 shape) {
+    public static final r_2 shapeModifier(boolean focusable, boolean useDefaultPadding, kotlin.jvm.functions.Function0 shape) {
         r_2 modifier = o_2.a;
         // If either condition is false, the bare base modifier comes back with no element
         // attached.

@@ -36,11 +36,11 @@ public final class ShapeNode extends j_2
     /**
      * ShapeElement.g replaces this in place on update, so it is not final.
      */
-    public t5.a_2 shape;
+    public kotlin.jvm.functions.Function0 shape;
 
     public final r0_2 delegate;
 
-    public ShapeNode(t5.a_2 shape) {
+    public ShapeNode(kotlin.jvm.functions.Function0 shape) {
         this.shape = shape;
         k1_2 handler = new k1_2(2, this);
         o_2 initialEvent = m0_2.a;

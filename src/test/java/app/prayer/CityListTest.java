@@ -28,9 +28,9 @@ public class CityListTest {
         }
         ColumnMapper keep = new ColumnMapper(27);
         for (String line : new String[]{"id,name_en,name_ar,country,lat,lng,zone", "", "x,X,س,AE,1.0,2.0", "x,X,س,AE,north,2.0,UTC"}) {
-            assertFalse(line, (Boolean) keep.h(line));
+            assertFalse(line, (Boolean) keep.invoke(line));
         }
-        assertTrue((Boolean) keep.h("x,X,س,AE,1.5,-2,UTC"));
-        assertEquals(new City("x", "X", "س", "AE", 1.5, -2, "UTC"), new ColumnMapper(28).h("x,X,س,AE,1.5,-2,UTC"));
+        assertTrue((Boolean) keep.invoke("x,X,س,AE,1.5,-2,UTC"));
+        assertEquals(new City("x", "X", "س", "AE", 1.5, -2, "UTC"), new ColumnMapper(28).invoke("x,X,س,AE,1.5,-2,UTC"));
     }
 }

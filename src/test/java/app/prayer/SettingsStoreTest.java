@@ -48,9 +48,9 @@ public class SettingsStoreTest {
         AppSettings changed = new AppSettings(true, new Place("Oslo", "أوسلو", "NO", 59.913868123, 10.752245678, "Europe/Oslo", null, true),
                 new CalcParams(CalculationMethod.MWL, AsrMethod.HANAFI, HighLatitudeRule.TWILIGHT_ANGLE, new int[]{1, -2, 3, 0, 5, -30}),
                 alerts, "content://tone/7", "Bell", ThemeMode.DARK, DigitStyle.ARABIC, -1, true, "ar", false);
-        new SettingsStore(context).update(new t5.c_2() {
+        new SettingsStore(context).update(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object h(Object old) {
+            public Object invoke(Object old) {
                 return changed;
             }
         });

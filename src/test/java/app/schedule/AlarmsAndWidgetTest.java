@@ -69,9 +69,9 @@ public class AlarmsAndWidgetTest {
         }
         AppSettings next = new AppSettings(onboarded, place, old.calc, alerts, null, null,
                 theme, old.digits, 0, true, "", old.methodAuto);
-        store.update(new t5.c_2() {
+        store.update(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 return next;
             }
         });

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import x0.d1_2;
 
-public final class IntCallback implements t5.c_2 {
+public final class IntCallback implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 

@@ -42,7 +42,7 @@ public final class LayoutContent implements Function2 {
         // The low bit is set on the stored flags before they pass through x0.q_2.B; for example, a
         // stored 6 becomes 7.
         int $changed = x0.q_2.B(this.$changed | 1);
-        SettingsScreenKt.ToggleRow((app.action.ToggleState) this.$modifier, this.$checked, this.$width, this.$height, (t5.a_2) this.$onClick, $composer, $changed);
+        SettingsScreenKt.ToggleRow((app.action.ToggleState) this.$modifier, this.$checked, this.$width, this.$height, (kotlin.jvm.functions.Function0) this.$onClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import x0.l2_2;
 
 import y2.n0_2;
 
-public final class ListItemsLambda implements t5.e_2 {
+public final class ListItemsLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Chooses the branch in f and is set once by whichever constructor ran; any value other than 0
@@ -81,7 +81,7 @@ public final class ListItemsLambda implements t5.e_2 {
      * Kind 0 keeps the list, the selected value, the click callback and two label functions;
      * trailing may be null, which drops the secondary label for every row.
      */
-    public ListItemsLambda(List items, Object value, t5.c_2 itemContent, t5.f_2 header, int changed, t5.f_2 trailing) {
+    public ListItemsLambda(List items, Object value, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function3 header, int changed, kotlin.jvm.functions.Function3 trailing) {
         this.kind = 0;
         this.items = items;
         this.value = value;
@@ -102,13 +102,13 @@ public final class ListItemsLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 Iterable itemsList = (List) this.items;
-                t5.c_2 onItemClick = (t5.c_2) this.itemContent;
-                t5.f_2 itemLabel = (t5.f_2) this.header;
-                t5.f_2 subCalendarLabel = (t5.f_2) this.trailing;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.itemContent;
+                kotlin.jvm.functions.Function3 itemLabel = (kotlin.jvm.functions.Function3) this.header;
+                kotlin.jvm.functions.Function3 subCalendarLabel = (kotlin.jvm.functions.Function3) this.trailing;
                 f0_2 composer = (f0_2) a;
                 int flags = (Integer) b;
                 n1.g_2 start = n1.b_2.p;
@@ -162,7 +162,7 @@ public final class ListItemsLambda implements t5.e_2 {
                             rememberedClick = new s0_2(7, onItemClick, item);
                             composer.k0(rememberedClick);
                         }
-                        n1.r_2 rowModifier = a0.d_2.p(f0.c_2.b(rowSize, isSelected, role, (t5.a_2) rememberedClick), 0.0F, 4, 1);
+                        n1.r_2 rowModifier = a0.d_2.p(f0.c_2.b(rowSize, isSelected, role, (kotlin.jvm.functions.Function0) rememberedClick), 0.0F, 4, 1);
                         n1.h_2 centerVertically = n1.b_2.n;
                         j1_2 rowPolicy = h1_2.a(a0.j_2.a, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -209,7 +209,7 @@ public final class ListItemsLambda implements t5.e_2 {
                         // = 0x240 gives 0x240 >> 6 = 9, and 9 & 8 = 8. Both label functions get
                         // this value.
                         int labelFlags = changed >> 6 & 8;
-                        String headline = (String) itemLabel.d(item, composer, labelFlags);
+                        String headline = (String) itemLabel.invoke(item, composer, labelFlags);
                         l2_2 localTypography = f5_2.a;
                         w4_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e5_2) composer.j(localTypography)).j, composer, 0, 0,
                                 131070);
@@ -223,7 +223,7 @@ public final class ListItemsLambda implements t5.e_2 {
                             subLabel = null;
                         } else {
                             composer.a0(-1650767946);
-                            subLabel = (String) subCalendarLabel.d(item, composer, labelFlags);
+                            subLabel = (String) subCalendarLabel.invoke(item, composer, labelFlags);
                             composer.p(false);
                         }
                         // A non-null subCalendarLabel can still return null, so the secondary text

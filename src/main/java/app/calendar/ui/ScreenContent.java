@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 int $changed = x0.q_2.B(12582913);
                 // Tab and page are fixed, so this content always opens on the today tab with no
                 // sub-page.
-                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (t5.c_2) this.$onMethodChange, (t5.c_2) this.$onAsrMethodChange, (t5.a_2) this.$onResetDefaults, (t5.c_2) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
+                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (kotlin.jvm.functions.Function1) this.$onMethodChange, (kotlin.jvm.functions.Function1) this.$onAsrMethodChange, (kotlin.jvm.functions.Function0) this.$onResetDefaults, (kotlin.jvm.functions.Function1) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
                 break;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 f0_2 $composer = (f0_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = x0.q_2.B(12582913);
-                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (t5.c_2) this.$onMethodChange, (t5.c_2) this.$onAsrMethodChange, (t5.a_2) this.$onResetDefaults, (t5.c_2) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
+                SettingsScreenKt.SettingsScreen(this.$settings, this.$status, todayInstant, this.$urlOpener, (kotlin.jvm.functions.Function1) this.$onMethodChange, (kotlin.jvm.functions.Function1) this.$onAsrMethodChange, (kotlin.jvm.functions.Function0) this.$onResetDefaults, (kotlin.jvm.functions.Function1) onTestNotification, MainTab.TODAY, SettingsPage.NONE, $composer, $changed);
                 break;
             }
             default: {

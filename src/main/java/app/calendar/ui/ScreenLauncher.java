@@ -59,7 +59,7 @@ public final class ScreenLauncher implements Function2 {
         // This is the same constant ScreenContent uses, so both calls pass identical flags
         // whatever the caller supplied.
         int $changed = x0.q_2.B(12582913);
-        SettingsScreenKt.SettingsScreen(this.$settings, this.$status, this.$todayInstant, this.$urlOpener, (t5.c_2) this.$onMethodChange, (t5.c_2) this.$onAsrMethodChange, (t5.a_2) this.$onResetDefaults, (t5.c_2) this.$onTestNotification, this.$tab, this.$page, $composer, $changed);
+        SettingsScreenKt.SettingsScreen(this.$settings, this.$status, this.$todayInstant, this.$urlOpener, (kotlin.jvm.functions.Function1) this.$onMethodChange, (kotlin.jvm.functions.Function1) this.$onAsrMethodChange, (kotlin.jvm.functions.Function0) this.$onResetDefaults, (kotlin.jvm.functions.Function1) this.$onTestNotification, this.$tab, this.$page, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import y2.n0_2;
 /**
  * Composable lambda bodies used by the settings screen; {@link #classId} selects which one runs.
  */
-public final class SettingsComposables implements t5.f_2 {
+public final class SettingsComposables implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Values 0 to 28 pick an explicit case, and every other int, including
      * negatives such as -1, falls through to the default inset-layout case.
@@ -65,7 +65,7 @@ public final class SettingsComposables implements t5.f_2 {
      * constraints. A wrong type for the chosen case ends in ClassCastException at the cast.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.classId) {
             case 0: {
                 k1_2 scope = (k1_2) first;

@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
      * groups must be visited in the same sequence on every composition so the composer's stored
      * slots line up.
      */
-    public static final void SettingsScreen(AppSettings settings, SystemStatus systemStatus, Instant instant, ShareActions settingsActions, t5.c_2 update, t5.c_2 setPlace, t5.a_2 onFinishOnboarding, t5.c_2 onThemeChanged, MainTab mainTab, SettingsPage settingsPage, Composer composer, int changed) {
+    public static final void SettingsScreen(AppSettings settings, SystemStatus systemStatus, Instant instant, ShareActions settingsActions, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 setPlace, kotlin.jvm.functions.Function0 onFinishOnboarding, kotlin.jvm.functions.Function1 onThemeChanged, MainTab mainTab, SettingsPage settingsPage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         boolean onboarded = settings.onboarded;
         Intrinsics.checkNotNullParameter(systemStatus, "status");
@@ -145,19 +145,19 @@ public abstract class SettingsScreenKt {
             }
             // No keys are passed, so the saved tab value is never reset by argument changes. Only
             // the state's own setter changes it.
-            StateHolder tabState = (StateHolder) RememberSaveable.remember(new Object[0], (t5.a_2) tabInit, composer, 0);
+            StateHolder tabState = (StateHolder) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) tabInit, composer, 0);
             Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
                 pageInit = new DefaultValues(13);
                 composer.updateRememberedValue(pageInit);
             }
-            StateHolder pageState = (StateHolder) RememberSaveable.remember(new Object[0], (t5.a_2) pageInit, composer, 0);
+            StateHolder pageState = (StateHolder) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) pageInit, composer, 0);
             Object counterInit = composer.rememberedValue();
             if (counterInit == empty) {
                 counterInit = new DefaultValues(14);
                 composer.updateRememberedValue(counterInit);
             }
-            ScrollState scrollState = (ScrollState) RememberSaveable.remember(new Object[0], (t5.a_2) counterInit, composer, 0);
+            ScrollState scrollState = (ScrollState) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) counterInit, composer, 0);
             // Only the flag is read here. The helper itself stays cached by rememberLocationHelper
             // until the configuration or language changes.
             boolean locationAvailable = rememberLocationHelper(settings, composer).locationAvailable;
@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             }
             // Enabled only while a sub-page is open, so back closes the page before any other
             // handler can react.
-            ExceptionUtils.backHandler(pageOpen, (t5.a_2) closePageAction, composer, 0);
+            ExceptionUtils.backHandler(pageOpen, (kotlin.jvm.functions.Function0) closePageAction, composer, 0);
             SettingsPage currentPage2 = (SettingsPage) pageState.getValue();
             mainTab2 = MainTab.TODAY;
             // Example: onboarded, no page open, and a tab other than TODAY selected gives true, so
@@ -187,7 +187,7 @@ public abstract class SettingsScreenKt {
                 todayAction = new StateLambda(17, tabState);
                 composer.updateRememberedValue(todayAction);
             }
-            ExceptionUtils.backHandler(backToToday, (t5.a_2) todayAction, composer, 0);
+            ExceptionUtils.backHandler(backToToday, (kotlin.jvm.functions.Function0) todayAction, composer, 0);
             // This needs no open page and onboarding not finished, while the previous handler
             // needs onboarding finished. At most one of the three handlers is therefore enabled at
             // a time. Example: not onboarded with a value of 2 enables it, and a value of 0 leaves
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
                 counterAction = new ActionCallable(17, scrollState);
                 composer.updateRememberedValue(counterAction);
             }
-            ExceptionUtils.backHandler(counterPositive, (t5.a_2) counterAction, composer, 0);
+            ExceptionUtils.backHandler(counterPositive, (kotlin.jvm.functions.Function0) counterAction, composer, 0);
             // An open sub-page replaces the whole screen
             if ((SettingsPage) pageState.getValue() != settingsPage2) {
                 composer.startReplaceGroup(555096337);
@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
      * Shows a titled dialog listing options with one selected. Bit 0x20 of defaults means
      * optionSupport was omitted, and it is then treated as null.
      */
-    public static final void SelectionDialog(String title, List options, Object selected, t5.f_2 optionLabel, kotlin.jvm.functions.Function0 onDismiss, t5.f_2 optionSupport, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void SelectionDialog(String title, List options, Object selected, kotlin.jvm.functions.Function3 optionLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 optionSupport, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
         // composer is asked whether the list instance changed.
         int dirty = ((changed & 0x30) == 0 ? titleFlags | (composer.changedInstance(options) ? 32 : 16) : titleFlags) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(optionLabel) ? 2048 : 1024);
         int supportDefault = defaults & 0x20;
-        t5.f_2 support;
+        kotlin.jvm.functions.Function3 support;
         if (supportDefault != 0) {
             // An omitted support slot is marked unchanged-and-static with 0x30000, so it never
             // forces a recomposition by itself.
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
             }
             // The dismiss lambda and the title lambda are built separately. The list lambda gets
             // the full dirty flags so it can pass the option and label bits on to its rows.
-            AppDialog.show(onDismiss, ComposableLambdas.create(-833048099, new DialogTextLambda(12, onDismiss), composer), null, null, ComposableLambdas.create(-928538535, new DialogTextLambda(13, title), composer), ComposableLambdas.create(121330680, new ListItemsLambda(options, selected, (t5.c_2) onSelect, optionLabel, dirty, support), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            AppDialog.show(onDismiss, ComposableLambdas.create(-833048099, new DialogTextLambda(12, onDismiss), composer), null, null, ComposableLambdas.create(-928538535, new DialogTextLambda(13, title), composer), ComposableLambdas.create(121330680, new ListItemsLambda(options, selected, (kotlin.jvm.functions.Function1) onSelect, optionLabel, dirty, support), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Passing defaults again lets a restart reapply the null default for support, even
             // though the local variable already holds the resolved value.
-            scope.block = new TitledListLambda(title, options, selected, optionLabel, (t5.a_2) onDismiss, support, (t5.c_2) onSelect, changed, defaults);
+            scope.block = new TitledListLambda(title, options, selected, optionLabel, (kotlin.jvm.functions.Function0) onDismiss, support, (kotlin.jvm.functions.Function1) onSelect, changed, defaults);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class SettingsScreenKt {
      * Each parameter's bits are asked of the composer only when the caller left that slot at zero.
      * Otherwise the caller's knowledge is reused.
      */
-    public static final void ToggleRow(ToggleState rowScope, boolean selected, int iconRes, int labelRes, t5.a_2 onClick, Composer composer, int changed) {
+    public static final void ToggleRow(ToggleState rowScope, boolean selected, int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1272402932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,7 +390,7 @@ public abstract class SettingsScreenKt {
      * Emits one clickable layout node that is full width and 56 high, holding a title line and an
      * optional subtitle line.
      */
-    public static final void SettingsItem(String title, String subtitle, Modifier modifier, t5.a_2 onClick, Composer composer, int changed) {
+    public static final void SettingsItem(String title, String subtitle, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1444811814);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x0.w0_2;
 
-public final class StateUpdateCallback implements t5.c_2 {
+public final class StateUpdateCallback implements kotlin.jvm.functions.Function1 {
 
     public final Function1 $onSelect;
 

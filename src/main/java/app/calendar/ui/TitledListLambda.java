@@ -9,19 +9,19 @@ import java.util.List;
 
 import x0.f0_2;
 
-public final class TitledListLambda implements t5.e_2 {
+public final class TitledListLambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final List items;
     public final Object state;
-    public final t5.f_2 itemLabel;
-    public final t5.a_2 onClick;
-    public final t5.f_2 content;
-    public final t5.c_2 header;
+    public final kotlin.jvm.functions.Function3 itemLabel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function1 header;
     public final int changed;
     public final int defaultFlags;
 
-    public TitledListLambda(String title, List items, Object state, t5.f_2 itemLabel, t5.a_2 onClick, t5.f_2 content, t5.c_2 header, int changed, int defaultFlags) {
+    public TitledListLambda(String title, List items, Object state, kotlin.jvm.functions.Function3 itemLabel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 header, int changed, int defaultFlags) {
         this.title = title;
         this.items = items;
         this.state = state;
@@ -34,7 +34,7 @@ public final class TitledListLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         f0_2 c = (f0_2) a;
         // Bit 0 is set first, so changed = 4 becomes 5; b is not used.
         int i2 = x0.q_2.B(changed | 1);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import me.saleto.prayertimes.MainActivity;
 
-public final class ActivityAction implements t5.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class ActivityAction implements t5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.$kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {

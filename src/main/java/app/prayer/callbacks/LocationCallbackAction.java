@@ -27,7 +27,7 @@ import app.prayer.Place;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationCallbackAction implements t5.c_2 {
+public final class LocationCallbackAction implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final MainActivity activity;
 
@@ -37,7 +37,7 @@ public final class LocationCallbackAction implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object objMaybe) {
+    public final Object invoke(Object objMaybe) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         int kind = this.$kind;

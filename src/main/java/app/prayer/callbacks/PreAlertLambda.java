@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import prayer.Prayer;
 
-public final class PreAlertLambda implements t5.c_2 {
+public final class PreAlertLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 update;
     public final x0.w0_2 selectedPrayer;
@@ -24,7 +24,7 @@ public final class PreAlertLambda implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object minutes) {
+    public final Object invoke(Object minutes) {
         update.invoke(new OffsetUpdateLambda((Prayer) selectedPrayer.getValue(), (Integer) minutes, 0));
         openDialog.setValue(SettingsKey.NONE);
         return kotlin.Unit.INSTANCE;

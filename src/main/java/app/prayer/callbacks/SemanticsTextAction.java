@@ -20,7 +20,7 @@ import v2.z_2;
 
 import app.prayer.AppSettings;
 
-public final class SemanticsTextAction implements t5.c_2 {
+public final class SemanticsTextAction implements kotlin.jvm.functions.Function1 {
     public final String $text;
     public final int $kind;
 
@@ -30,7 +30,7 @@ public final class SemanticsTextAction implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object objMaybe) {
+    public final Object invoke(Object objMaybe) {
         Unit unit = Unit.INSTANCE;
         String str = this.$text;
         int kind = this.$kind;

@@ -32,7 +32,7 @@ import me.saleto.prayertimes.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareImageExporter extends i_2 implements t5.e_2 {
+public final class ShareImageExporter extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean asPdf;
     public final MainActivity activity;
     public final AppSettings settings;
@@ -46,8 +46,8 @@ public final class ShareImageExporter extends i_2 implements t5.e_2 {
         this.month = yearMonth;
     }
 
-    @Override // t5.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new instance from n, so the captured month, activity, settings and
         // format are reused without sharing state between runs.
         return ((ShareImageExporter) n((CoroutineScope) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);

@@ -10,7 +10,7 @@ import app.cache.CacheState;
 
 import java.util.LinkedHashMap;
 
-public final class DefaultValues implements t5.a_2 {
+public final class DefaultValues implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValues(int i) {

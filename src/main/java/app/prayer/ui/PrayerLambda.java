@@ -9,7 +9,7 @@ import app.calendar.ui.MainTab;
 import app.calendar.ui.SettingsPage;
 import app.ui.settings.SettingsKey;
 
-public class PrayerLambda implements t5.a_2 {
+public class PrayerLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x0.w0_2 state;
 
@@ -19,7 +19,7 @@ public class PrayerLambda implements t5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value;
         if (kind <= 8) {
             value = SettingsPage.CITY;

@@ -10,7 +10,7 @@ import app.ui.settings.SettingsKey;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ThemeChangeLambda implements t5.c_2 {
+public final class ThemeChangeLambda implements kotlin.jvm.functions.Function1 {
     public final Function1 update;
     public final Function1 onThemeChanged;
     public final x0.w0_2 openDialog;
@@ -31,7 +31,7 @@ public final class ThemeChangeLambda implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (theme != null) {
             return AppSettings.copy$default((AppSettings) obj, null, null, null, null, null, theme, null, 0, null, false, 4031);
         }

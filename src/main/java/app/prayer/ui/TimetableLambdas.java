@@ -8,7 +8,7 @@ package app.prayer.ui;
 
 import app.prayer.AppSettings;
 
-public final class TimetableLambdas implements t5.c_2 {
+public final class TimetableLambdas implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final int value;
 

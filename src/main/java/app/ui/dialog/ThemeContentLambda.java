@@ -8,7 +8,7 @@ import app.calendar.ui.SettingsComposables;
 import app.calendar.ui.SettingsActions;
 import app.ui.settings.SettingsKey;
 
-public final class ThemeContentLambda implements t5.e_2, t5.a_2 {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object actions;
     public final x0.w0_2 openDialog;
@@ -20,14 +20,14 @@ public final class ThemeContentLambda implements t5.e_2, t5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((SettingsActions) actions).eraseData();
         openDialog.setValue(SettingsKey.NONE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x0.f0_2 composer = (x0.f0_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -20,16 +20,16 @@ import x0.k1_2;
 import x0.l2_2;
 
 public final class AllowedCard
-        implements t5.f_2 {
+        implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String description;
     public final boolean allowed;
     /**
      * Only reached through the button, which appears only while allowed is false.
      */
-    public final t5.a_2 onAllow;
+    public final kotlin.jvm.functions.Function0 onAllow;
 
-    public AllowedCard(String title, String description, boolean allowed, t5.a_2 onAllow) {
+    public AllowedCard(String title, String description, boolean allowed, kotlin.jvm.functions.Function0 onAllow) {
         this.title = title;
         this.description = description;
         this.allowed = allowed;
@@ -37,7 +37,7 @@ public final class AllowedCard
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a0.z_2 columnScope = (a0.z_2) scope;
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = (Integer) changedArg;

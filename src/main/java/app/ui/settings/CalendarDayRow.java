@@ -29,7 +29,7 @@ import u0.z0_2;
 import x0.k1_2;
 
 public final class CalendarDayRow
-        implements t5.g_2 {
+        implements kotlin.jvm.functions.Function4 {
     /**
      * Each element is a kotlin.Triple whose first, second and third hold the LocalDate, DayTimes
      * (may be null) and HijriDate.
@@ -53,7 +53,7 @@ public final class CalendarDayRow
      * Indexes rows directly, so an index outside the list throws before anything is emitted.
      */
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         c0.c_2 itemScope = (c0.c_2) scope;
         int index = ((Number) indexArg).intValue();
         x0.f0_2 composer = (x0.f0_2) composerArg;

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.animation.a1_2;
 
-import t5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import x0.r0_2;
 import x0.r1_2;
 import x0.t1_2;
 
-public final class ComposeLambda implements c_2 {
+public final class ComposeLambda implements Function1 {
     /**
      * Selects the branch in h; any value above 7 falls through to the watch-set branch.
      */
@@ -54,7 +54,7 @@ public final class ComposeLambda implements c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class ComposeLambda implements c_2 {
                     t.j_2 animation = (t.j_2) value;
                     // Hands target.f the animation's current value from e and the animation's f
                     // field converted through t.d_2.j.
-                    target.f(animation.e.getValue(), converter.b.h(animation.f));
+                    target.f(animation.e.getValue(), converter.b.invoke(animation.f));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

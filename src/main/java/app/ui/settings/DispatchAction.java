@@ -10,19 +10,19 @@ import prayer.Prayer;
 import app.prayer.PrayerAlert;
 import app.prayer.AlertMode;
 
-public final class DispatchAction implements t5.a_2 {
-    public final t5.c_2 onEvent;
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Prayer prayer;
     public final PrayerAlert prayerTimes;
     public final AlertMode type;
 
     @Override
-    public final Object a() {
-        onEvent.h(new c0.p_2(prayer, prayerTimes, type, 10));
+    public final Object invoke() {
+        onEvent.invoke(new c0.p_2(prayer, prayerTimes, type, 10));
         return kotlin.Unit.INSTANCE;
     }
 
-    public DispatchAction(t5.c_2 onEvent, Prayer prayer, PrayerAlert prayerTimes, AlertMode type) {
+    public DispatchAction(kotlin.jvm.functions.Function1 onEvent, Prayer prayer, PrayerAlert prayerTimes, AlertMode type) {
         this.onEvent = onEvent;
         this.prayer = prayer;
         this.prayerTimes = prayerTimes;

@@ -8,7 +8,7 @@ import host.ActivityHost;
 
 import me.saleto.prayertimes.MainActivity;
 
-public final class LanguageButton implements t5.a_2 {
+public final class LanguageButton implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActivityHost $activity;
 
@@ -21,8 +21,8 @@ public final class LanguageButton implements t5.a_2 {
         this.$activity = activity;
     }
 
-    @Override // t5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MainActivity) this.$activity).setLanguage("en");

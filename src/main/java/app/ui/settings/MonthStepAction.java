@@ -9,13 +9,13 @@ import java.time.YearMonth;
 
 import x0.w0_2;
 
-public final class MonthStepAction implements t5.a_2 {
+public final class MonthStepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final YearMonth month;
     public final w0_2 text;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 text.setValue(month.minusMonths(1).toString());

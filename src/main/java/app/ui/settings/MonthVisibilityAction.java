@@ -8,30 +8,30 @@ import java.time.YearMonth;
 
 import x0.w0_2;
 
-public final class MonthVisibilityAction implements t5.a_2 {
+public final class MonthVisibilityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final t5.e_2 onMonthChange;
+    public final kotlin.jvm.functions.Function2 onMonthChange;
     public final YearMonth month;
     public final w0_2 visible;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // visible is cleared first, so it is already false when onMonthChange runs.
                 visible.setValue(false);
-                onMonthChange.f(month, false);
+                onMonthChange.invoke(month, false);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 visible.setValue(false);
-                onMonthChange.f(month, true);
+                onMonthChange.invoke(month, true);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public MonthVisibilityAction(t5.e_2 onMonthChange, YearMonth month, w0_2 visible, int kind) {
+    public MonthVisibilityAction(kotlin.jvm.functions.Function2 onMonthChange, YearMonth month, w0_2 visible, int kind) {
         this.kind = kind;
         this.onMonthChange = onMonthChange;
         this.month = month;

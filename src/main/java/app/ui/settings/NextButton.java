@@ -10,15 +10,15 @@ import me.saleto.prayertimes.R;
 
 import u0.w4_2;
 
-public final class NextButton implements t5.f_2 {
+public final class NextButton implements kotlin.jvm.functions.Function3 {
     public final int $index;
 
     public NextButton(int index) {
         this.$index = index;
     }
 
-    @Override // t5.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         k1_2 Button = (k1_2) scope;
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();

@@ -19,13 +19,13 @@ import prayer.Prayer;
 import app.prayer.PrayerAlert;
 import app.prayer.AppSettings;
 
-public final class OffsetUpdateLambda implements t5.c_2 {
+public final class OffsetUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int index;
     public final Object source;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Prayer prayer = (Prayer) source;

@@ -15,9 +15,9 @@ import x0.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.f_2;
+import kotlin.jvm.functions.Function3;
 
-public final class PermissionItems implements f_2 {
+public final class PermissionItems implements Function3 {
     public final int kind;
     public final PermissionRequester viewModel;
 
@@ -27,7 +27,7 @@ public final class PermissionItems implements f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.c_2 scope = (c0.c_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
@@ -55,7 +55,7 @@ public final class PermissionItems implements f_2 {
                         composer.k0(request);
                         action = request;
                     }
-                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) action, composer, 0);
+                    SettingsScreenKt.settingRow(message, buttonLabel, (kotlin.jvm.functions.Function0) action, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -75,7 +75,7 @@ public final class PermissionItems implements f_2 {
                         composer.k0(request);
                         action = request;
                     }
-                    SettingsScreenKt.settingRow(message, buttonLabel, (t5.a_2) action, composer, 0);
+                    SettingsScreenKt.settingRow(message, buttonLabel, (kotlin.jvm.functions.Function0) action, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -46,7 +46,7 @@ import x0.k1_2;
 import x0.l2_2;
 import x0.w0_2;
 
-public final class PrayerCardsContent implements t5.f_2 {
+public final class PrayerCardsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppSettings state;
     /**
@@ -59,13 +59,13 @@ public final class PrayerCardsContent implements t5.f_2 {
      * Receives every user action from both kinds, through the s0_2, c0.p_2 and DispatchAction
      * objects that capture it.
      */
-    public final t5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final Object settings;
     public final Object zone;
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 NextPrayer nextPrayer = (NextPrayer) prayer;
@@ -148,7 +148,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         if (alert != null) {
                             enabled = alert.enabled;
                         }
-                        t5.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // Using | instead of || makes both change checks run on every pass. The
                         // s0_2 callback is rebuilt when onSelect or the prayer differs, or when P
                         // returns the x0.k.a marker.
@@ -158,7 +158,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                             remembered = new s0_2(10, onSelect, current);
                             composer.k0(remembered);
                         }
-                        t5.a_2 onClick = (t5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // AlertToggleContent receives enabled, which is false whenever the prayer
                         // has no alert entry or that entry is disabled.
                         u0.s_2.e(0x180000, h1.o_2.d(1077366624, new AlertToggleContent(enabled, resources, current), composer), null, onClick, null, null, composer, false);
@@ -257,7 +257,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         remembered = new c0.p_2(onSelect, current, alert, 9);
                         composer.k0(remembered);
                     }
-                    t5.c_2 onCheckedChange = (t5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                     boolean changedDescription = composer.f(description);
                     Object semantics = composer.P();
                     // The semantics object depends only on description, so it is rebuilt only when
@@ -266,7 +266,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                         semantics = new SemanticsTextAction(description, 2);
                         composer.k0(semantics);
                     }
-                    r4.a(enabled, onCheckedChange, v2.p_2.a(emptyModifier, false, (t5.c_2) semantics), false, null, composer, 0);
+                    r4.a(enabled, onCheckedChange, v2.p_2.a(emptyModifier, false, (kotlin.jvm.functions.Function1) semantics), false, null, composer, 0);
                     composer.p(true);
                     // The type row and button appear only while alert.enabled is true. The other
                     // branch opens an empty group, so the p(false) after the if/else closes a
@@ -305,7 +305,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                               onTypeClick = new DispatchAction(onSelect, current, alert, type);
                               composer.k0(onTypeClick);
                           }
-                          u0.v0_2.e(selected, (t5.a_2) onTypeClick, h1.o_2.d(-524265996, new a0.p_2(16, type), composer), null, false, null, null, null, null, composer, 384);
+                          u0.v0_2.e(selected, (kotlin.jvm.functions.Function0) onTypeClick, h1.o_2.d(-524265996, new a0.p_2(16, type), composer), null, false, null, null, null, null, composer, 384);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -317,7 +317,7 @@ public final class PrayerCardsContent implements t5.f_2 {
                             onButtonClick = new b1.l0_2(current, settingsState, zoneState, 5);
                             composer.k0(onButtonClick);
                         }
-                        u0.s_2.h((t5.a_2) onButtonClick, null, false, null, null, null, h1.o_2.d(-397095406, new l1_2(5, alert, resources), composer), composer, 805306368, 510);
+                        u0.s_2.h((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, null, null, h1.o_2.d(-397095406, new l1_2(5, alert, resources), composer), composer, 805306368, 510);
                     } else {
                         composer.a0(1019676456);
                     }
@@ -338,7 +338,7 @@ public final class PrayerCardsContent implements t5.f_2 {
      * Kind 0. nextPrayer may be null, which turns off highlighting; times and zone go into the
      * Object fields settings and zone.
      */
-    public PrayerCardsContent(NextPrayer nextPrayer, AppSettings state, PrayerTextBuilder resources, DayTimes times, ZoneId zone, t5.c_2 onSelect) {
+    public PrayerCardsContent(NextPrayer nextPrayer, AppSettings state, PrayerTextBuilder resources, DayTimes times, ZoneId zone, kotlin.jvm.functions.Function1 onSelect) {
         kind = 0;
         prayer = nextPrayer;
         this.state = state;
@@ -351,7 +351,7 @@ public final class PrayerCardsContent implements t5.f_2 {
     /**
      * Kind 1. settings and zone hold w0_2 values that only reach the button callback.
      */
-    public PrayerCardsContent(AppSettings state, Prayer prayer, PrayerTextBuilder resources, t5.c_2 onSelect, w0_2 settings, w0_2 zone) {
+    public PrayerCardsContent(AppSettings state, Prayer prayer, PrayerTextBuilder resources, kotlin.jvm.functions.Function1 onSelect, w0_2 settings, w0_2 zone) {
         kind = 1;
         this.state = state;
         this.prayer = prayer;

@@ -10,7 +10,7 @@ import calculation.AsrMethod;
 import calculation.CalcParams;
 
 public final class PrayerConfigUpdater
-        implements t5.c_2 {
+        implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AsrMethod input;
 
@@ -20,7 +20,7 @@ public final class PrayerConfigUpdater
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         switch (this.variant) {
             default: {
                 AppSettings appSettings = (AppSettings) object;

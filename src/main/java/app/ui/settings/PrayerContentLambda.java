@@ -16,13 +16,13 @@ import app.prayer.AppSettings;
 import x0.k1_2;
 import x0.w0_2;
 
-public final class PrayerContentLambda implements t5.e_2 {
+public final class PrayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final n1.r_2 modifier;
-    public final t5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
-     * Kinds 0 and 1 store AppSettings, Instant and t5.c_2 here. Kind 2 stores a w0_2, the h1.i_2
+     * Kinds 0 and 1 store AppSettings, Instant and kotlin.jvm.functions.Function1 here. Kind 2 stores a w0_2, the h1.i_2
      * content and an o0.c_2. f casts by kind, so a mismatch throws ClassCastException.
      */
     public final Object state;
@@ -30,13 +30,13 @@ public final class PrayerContentLambda implements t5.e_2 {
     public final Object handler;
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (t5.c_2) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
+                PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (kotlin.jvm.functions.Function1) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (t5.c_2) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
+                PrayerScreens.PrayerTimesScreen((AppSettings) state, (Instant) date, action, (kotlin.jvm.functions.Function1) handler, modifier, (x0.f0_2) p1, x0.q_2.B(1));
                 return kotlin.Unit.INSTANCE;
             default: {
                 x0.f0_2 composer = (x0.f0_2) p1;
@@ -51,7 +51,7 @@ public final class PrayerContentLambda implements t5.e_2 {
                         remembered = new m1_2(2, (w0_2) state);
                         composer.k0(remembered);
                     }
-                    t5.c_2 callback = (t5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                     n1.r_2 modifier2 = l2.x_2.l(modifier, callback);
                     l2.p0_2 measurePolicy = a0.r_2.d(n1.b_2.d, true);
                     // Long.hashCode XORs the two 32-bit halves of T; for example, T = (1L << 32) |
@@ -74,7 +74,7 @@ public final class PrayerContentLambda implements t5.e_2 {
                     x0.q_2.A(compositeKey, n2.f_2.f, composer);
                     x0.q_2.w(composer, n2.f_2.g);
                     x0.q_2.A(modifier3, n2.f_2.c, composer);
-                    ((h1.i_2) date).f(composer, 0);
+                    ((h1.i_2) date).invoke(composer, 0);
                     ((o0.c_2) handler).b(action, composer, 6);
                     composer.p(true);
                 } else {
@@ -85,7 +85,7 @@ public final class PrayerContentLambda implements t5.e_2 {
         }
     }
 
-    public PrayerContentLambda(n1.r_2 modifier, w0_2 state, h1.i_2 content, o0.c_2 handler, t5.a_2 action) {
+    public PrayerContentLambda(n1.r_2 modifier, w0_2 state, h1.i_2 content, o0.c_2 handler, kotlin.jvm.functions.Function0 action) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = state;
@@ -94,7 +94,7 @@ public final class PrayerContentLambda implements t5.e_2 {
         this.action = action;
     }
 
-    public PrayerContentLambda(AppSettings settings, Instant now, t5.a_2 action, t5.c_2 handler, n1.r_2 modifier, int changed, int kind) {
+    public PrayerContentLambda(AppSettings settings, Instant now, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 handler, n1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = settings;
         this.date = now;

@@ -9,15 +9,15 @@ import java.time.Instant;
 
 import app.prayer.AppSettings;
 
-public final class PrayerPanelLambda implements t5.e_2 {
+public final class PrayerPanelLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppSettings state;
     public final Instant date;
-    public final t5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final n1.r_2 modifier;
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 PrayerScreens.PrayerPanel(state, date, content, modifier, (x0.f0_2) p1, x0.q_2.B(1));
@@ -30,7 +30,7 @@ public final class PrayerPanelLambda implements t5.e_2 {
         }
     }
 
-    public PrayerPanelLambda(AppSettings state, Instant date, t5.e_2 content, n1.r_2 modifier, int changed, int kind) {
+    public PrayerPanelLambda(AppSettings state, Instant date, kotlin.jvm.functions.Function2 content, n1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.date = date;

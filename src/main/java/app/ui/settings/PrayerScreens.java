@@ -90,16 +90,16 @@ public final class PrayerScreens {
         }, c);
         node(c, mod(modifier), () -> {
             PrayerPanel(settings, now, placeRow, n1.o_2.a, c, 0);
-            u0.s_2.card(c, null, new PrayerCardsContent(next, settings, names, times, zone, (t5.c_2) onToggleAlert));
+            u0.s_2.card(c, null, new PrayerCardsContent(next, settings, names, times, zone, (kotlin.jvm.functions.Function1) onToggleAlert));
         });
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrayerContentLambda(settings, now, (t5.a_2) onChooseCity, (t5.c_2) onToggleAlert, mod(modifier), changed, 0);
+            scope.block = new PrayerContentLambda(settings, now, (kotlin.jvm.functions.Function0) onChooseCity, (kotlin.jvm.functions.Function1) onToggleAlert, mod(modifier), changed, 0);
         }
     }
 
     /** The header of the today screen: content (the place), the two dates, the next prayer and its countdown. */
-    public static void PrayerPanel(AppSettings settings, Instant now, t5.e_2 content, n1.r_2 modifier, x0.f0_2 composer, int changed) {
+    public static void PrayerPanel(AppSettings settings, Instant now, kotlin.jvm.functions.Function2 content, n1.r_2 modifier, x0.f0_2 composer, int changed) {
         composer.b0(1871238441);
         PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -110,7 +110,7 @@ public final class PrayerScreens {
         String month = context.getResources().getStringArray(R.array.hijri_months)[hijri.month];
         NextPrayer next = PrayerCalculator.nextPrayer(settings, now, 0);
         node(composer, modifier, () -> {
-            content.f(composer, 0);
+            content.invoke(composer, 0);
             text(composer, names.localize(DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", locale).format(today)));
             text(composer, t1.d_2.r(R.string.hijri_date, new Object[] {names.formatHijriDay(hijri.day), month, names.localize(String.valueOf(hijri.year))}, composer));
             if (next != null) {
@@ -298,7 +298,7 @@ public final class PrayerScreens {
                         node(c, f0.c_2.b(n1.o_2.a, selected, new v2.i_2(3), new app.tasks.SwitchCallable(update, method, current, 4)), () -> {
                             u0.s3_2.a(selected, null, false, null, c, 0);
                             text(c, t1.d_2.q(SettingsScreenKt.calculationMethodLabel(method), c));
-                            text(c, (String) description.d(method, c, 0));
+                            text(c, (String) description.invoke(method, c, 0));
                         });
                         c.p(false);
                     }
@@ -321,12 +321,12 @@ public final class PrayerScreens {
                     }, null, false, null, null, null, new SettingsComposables(6), c, 0, 510);
                     c.p(false);
                 }
-                u0.s_2.b(new OffsetStepAction(step, (t5.c_2) onStep, (t5.a_2) onFinish), null, false, null, null, null, null, null, new NextButton(step), c, 0, 510);
+                u0.s_2.b(new OffsetStepAction(step, (kotlin.jvm.functions.Function1) onStep, (kotlin.jvm.functions.Function0) onFinish), null, false, null, null, null, null, null, new NextButton(step), c, 0, 510);
             });
         });
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupScreen(step, (t5.c_2) onStep, settings, status, (host.ActivityHost) actions, (t5.c_2) update, (t5.a_2) onChooseCity, (t5.a_2) onFinish, mod(modifier), changed);
+            scope.block = new SetupScreen(step, (kotlin.jvm.functions.Function1) onStep, settings, status, (host.ActivityHost) actions, (kotlin.jvm.functions.Function1) update, (kotlin.jvm.functions.Function0) onChooseCity, (kotlin.jvm.functions.Function0) onFinish, mod(modifier), changed);
         }
     }
 
@@ -372,7 +372,7 @@ public final class PrayerScreens {
         });
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new o0.d_2(versionName, (t5.a_2) onPrivacy, (t5.c_2) openUrl, mod(modifier), changed);
+            scope.block = new o0.d_2(versionName, (kotlin.jvm.functions.Function0) onPrivacy, (kotlin.jvm.functions.Function1) openUrl, mod(modifier), changed);
         }
     }
 
@@ -384,7 +384,7 @@ public final class PrayerScreens {
         c.t();
     }
 
-    public static void PermissionItem(String title, String description, boolean granted, t5.a_2 onAllow, x0.f0_2 composer, int changed) {
+    public static void PermissionItem(String title, String description, boolean granted, kotlin.jvm.functions.Function0 onAllow, x0.f0_2 composer, int changed) {
         composer.b0(-272355327);
         u0.s_2.card(composer, app.action.m1_2.a, new AllowedCard(title, description, granted, onAllow));
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -393,7 +393,7 @@ public final class PrayerScreens {
         }
     }
 
-    public static void LanguageOption(String label, boolean selected, n1.r_2 modifier, t5.a_2 onClick, x0.f0_2 composer, int changed) {
+    public static void LanguageOption(String label, boolean selected, n1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.f0_2 composer, int changed) {
         composer.b0(-1009563302);
         node(composer, f0.c_2.b(modifier, selected, new v2.i_2(3), onClick), () -> {
             u0.s3_2.a(selected, null, false, null, composer, 0);

@@ -12,11 +12,11 @@ import app.format.PrayerTextBuilder;
 
 import t1.d_2;
 
-import t5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import x0.f0_2;
 
-public final class ReminderLabel implements f_2 {
+public final class ReminderLabel implements Function3 {
     public final int kind;
     public final PrayerTextBuilder formatter;
 
@@ -26,7 +26,7 @@ public final class ReminderLabel implements f_2 {
     }
 
     @Override
-    public final Object d(Object minutes, Object composer, Object unused) {
+    public final Object invoke(Object minutes, Object composer, Object unused) {
         int kind = this.kind;
         int intValue = (Integer) minutes;
         f0_2 composerImpl = (f0_2) composer;

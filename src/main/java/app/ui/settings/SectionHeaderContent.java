@@ -6,7 +6,7 @@
 package app.ui.settings;
 
 public final class SectionHeaderContent
-        implements t5.e_2 {
+        implements kotlin.jvm.functions.Function2 {
     // 0 renders a permission item, otherwise a language option.
     public final int variant;
     public final boolean checked;
@@ -16,12 +16,12 @@ public final class SectionHeaderContent
      */
     public final Object extra;
     public final String label;
-    public final t5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The flags argument is ignored by both constructors.
      */
-    public SectionHeaderContent(String label, String description, boolean checked, t5.a_2 onClick, int flags) {
+    public SectionHeaderContent(String label, String description, boolean checked, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 0;
         this.label = label;
         this.extra = description;
@@ -29,7 +29,7 @@ public final class SectionHeaderContent
         this.onClick = onClick;
     }
 
-    public SectionHeaderContent(String label, boolean checked, n1.r_2 modifier, t5.a_2 onClick, int flags) {
+    public SectionHeaderContent(String label, boolean checked, n1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = 1;
         this.label = label;
         this.checked = checked;
@@ -41,7 +41,7 @@ public final class SectionHeaderContent
      * Always returns kotlin.Unit.INSTANCE after calling exactly one of the two PrayerScreens functions.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {

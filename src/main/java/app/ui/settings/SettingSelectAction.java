@@ -6,12 +6,12 @@ package app.ui.settings;
 
 import x0.w0_2;
 
-public final class SettingSelectAction implements t5.a_2 {
+public final class SettingSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0_2 setting;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 setting.setValue(SettingsKey.ERASE);

@@ -35,7 +35,7 @@ import x0.k1_2;
 import x0.w0_2;
 
 public final class SettingsItemContent
-        implements t5.f_2 {
+        implements kotlin.jvm.functions.Function3 {
     // Selects which item body this instance renders.
     public final int variant;
     /**
@@ -69,7 +69,7 @@ public final class SettingsItemContent
      * Always returns kotlin.Unit.INSTANCE; any variant outside 0 to 4 falls through to the card-row body.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String str;
         switch (this.variant) {
             case 0: {
@@ -78,7 +78,7 @@ public final class SettingsItemContent
                 // The second argument is true unless bits 0x11 of changed equal exactly 16; for
                 // changed = 16 it is false, for changed = 17 or 0 it is true.
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
-                    t5.e_2 onMonthChange = (t5.e_2) this.first;
+                    kotlin.jvm.functions.Function2 onMonthChange = (kotlin.jvm.functions.Function2) this.first;
                     YearMonth yearMonth = (YearMonth) this.second;
                     w0_2 menuState = (w0_2) this.third;
                     h1.i_2 firstItemText = PrayerScreens.firstMonthMenuItemText;
@@ -94,7 +94,7 @@ public final class SettingsItemContent
                         object = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 0);
                         composer.k0(object);
                     }
-                    u0.m_2.b(firstItemText, (t5.a_2) object, null, false, null, null, composer, 6);
+                    u0.m_2.b(firstItemText, (kotlin.jvm.functions.Function0) object, null, false, null, null, composer, 6);
                     h1.i_2 secondItemText = PrayerScreens.secondMonthMenuItemText;
                     boolean bl2 = composer.f(onMonthChange) | composer.h(yearMonth);
                     Object object2 = composer.P();
@@ -102,7 +102,7 @@ public final class SettingsItemContent
                         object2 = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 1);
                         composer.k0(object2);
                     }
-                    u0.m_2.b(secondItemText, (t5.a_2) object2, null, false, null, null, composer, 6);
+                    u0.m_2.b(secondItemText, (kotlin.jvm.functions.Function0) object2, null, false, null, null, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -114,7 +114,7 @@ public final class SettingsItemContent
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     AppSettings appSettings = (AppSettings) this.first;
                     PrayerTextBuilder prayerTextBuilder = (PrayerTextBuilder) this.second;
-                    t5.a_2 onClick = (t5.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     // The label is resolved first so the row's title does not depend on whether a
                     // place is set.
                     String string = t1.d_2.q(R.string.current_location, composer);
@@ -144,7 +144,7 @@ public final class SettingsItemContent
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     AppSettings appSettings = (AppSettings) this.first;
                     SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
-                    t5.c_2 onSoundAction = (t5.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onSoundAction = (kotlin.jvm.functions.Function1) this.third;
                     String string = t1.d_2.q(R.string.alert_sound, composer);
                     // A null device sound title shows the gentle_tone text instead; the Uri check
                     // below is separate, so a null title with a stored Uri still gets the extra
@@ -166,7 +166,7 @@ public final class SettingsItemContent
                         object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
                         composer.k0(object2);
                     }
-                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (t5.a_2) object2, composer, 0);
+                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (kotlin.jvm.functions.Function0) object2, composer, 0);
                     String soundUri = appSettings.deviceSoundUri;
                     n1.o_2 modifier = n1.o_2.a;
                     // The extra button appears only when a device sound Uri is stored; it runs
@@ -179,7 +179,7 @@ public final class SettingsItemContent
                             object4 = new UrlNavigationAction(onSoundAction, 2);
                             composer.k0(object4);
                         }
-                        u0.s_2.h((t5.a_2) object4, a0.d_2.p(modifier, 8, 0.0F, 2), false, null, null, null,
+                        u0.s_2.h((kotlin.jvm.functions.Function0) object4, a0.d_2.p(modifier, 8, 0.0F, 2), false, null, null, null,
                                 PrayerScreens.soundButtonContent, composer, 805306416, 508);
                     } else {
                         composer.a0(646883228);
@@ -203,7 +203,7 @@ public final class SettingsItemContent
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     SystemStatus systemStatus = (SystemStatus) this.first;
                     SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
-                    t5.a_2 onAlternateClick = (t5.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onAlternateClick = (kotlin.jvm.functions.Function0) this.third;
                     // The button row is padded 16 on the side axis only, and its children are
                     // spaced 8 apart.
                     a0.f0_2 fillWidth = m1_2.a;
@@ -235,7 +235,7 @@ public final class SettingsItemContent
                         object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
                         composer.k0(object2);
                     }
-                    t5.a_2 onRequestLocation = (t5.a_2) object2;
+                    kotlin.jvm.functions.Function0 onRequestLocation = (kotlin.jvm.functions.Function0) object2;
                     // While a location request is busy the request button receives false here, so
                     // it cannot be pressed twice.
                     boolean enabled = !systemStatus.locationBusy;
@@ -288,7 +288,7 @@ public final class SettingsItemContent
                         object = new SettingSelectAction(5, dialogState);
                         composer.k0(object);
                     }
-                    SettingsScreenKt.SettingsItem(string, string2, null, (t5.a_2) object, composer, 3072);
+                    SettingsScreenKt.SettingsItem(string, string2, null, (kotlin.jvm.functions.Function0) object, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -301,7 +301,7 @@ public final class SettingsItemContent
                     // In this variant the fields hold the title, the click callback and the button
                     // label, in that order.
                     String string = (String) this.first;
-                    t5.a_2 onClick = (t5.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     String string2 = (String) this.third;
                     // The card row is padded 12 on every side with its children centred on the
                     // cross axis.

@@ -20,7 +20,7 @@ import me.saleto.prayertimes.R;
 
 import prayer.Prayer;
 
-public final class SettingsLambdaFactory implements t5.c_2 {
+public final class SettingsLambdaFactory implements kotlin.jvm.functions.Function1 {
     public final SystemStatus status;
     public final AppSettings settings;
     public final PrayerTextBuilder names;
@@ -45,7 +45,7 @@ public final class SettingsLambdaFactory implements t5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayList<Object> rows = new ArrayList<>();
         rows.add(new SettingsComposables(8));
         rows.add(new SettingsItemContent(settings, names, onChooseCity, 1));
@@ -68,7 +68,7 @@ public final class SettingsLambdaFactory implements t5.c_2 {
         }
         for (Prayer prayer : Prayer.entries) {
             if (settings.alerts.containsKey(prayer)) {
-                rows.add(new PrayerCardsContent(settings, prayer, names, (t5.c_2) update, selectedPrayer, openDialog));
+                rows.add(new PrayerCardsContent(settings, prayer, names, (kotlin.jvm.functions.Function1) update, selectedPrayer, openDialog));
             }
         }
         rows.add(new SettingsItemContent(settings, actions, update, 2));
@@ -85,7 +85,7 @@ public final class SettingsLambdaFactory implements t5.c_2 {
     }
 
     /** A row of its own (0 a prayer's minute stepper, 1 about, 2 erase) or an item of the list (3). */
-    static final class Row implements t5.f_2, t5.g_2 {
+    static final class Row implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object owner;
         final Prayer prayer;
         final int kind;
@@ -97,22 +97,22 @@ public final class SettingsLambdaFactory implements t5.c_2 {
         }
 
         @Override
-        public Object m(Object scope, Object index, Object composer, Object changed) {
-            return ((t5.f_2) owner).d(scope, composer, changed);
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) owner).invoke(scope, composer, changed);
         }
 
         @Override
-        public Object d(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             x0.f0_2 composer = (x0.f0_2) composerArg;
             SettingsLambdaFactory f = (SettingsLambdaFactory) owner;
             if (kind == 0) {
                 int offset = f.settings.calc.offsets[prayer.ordinal()];
-                t5.c_2 update = (t5.c_2) f.update;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) f.update;
                 SettingsScreenKt.stepperRow(f.names.label(prayer), f.names.formatDays(offset), new OffsetStepAction(update, prayer, offset, 0),
                         new OffsetStepAction(update, prayer, offset, 1), composer, 0);
             } else if (kind == 1) {
                 app.calendar.ui.SettingsScreenKt.SettingsItem(app.ui.res.StringResources.string(R.string.about_privacy, composer),
-                        app.ui.res.StringResources.formatString(R.string.about_version, new Object[] {f.status.versionName}, composer), null, (t5.a_2) f.onAbout, composer, 0);
+                        app.ui.res.StringResources.formatString(R.string.about_version, new Object[] {f.status.versionName}, composer), null, (kotlin.jvm.functions.Function0) f.onAbout, composer, 0);
             } else {
                 app.calendar.ui.SettingsScreenKt.SettingsItem(app.ui.res.StringResources.string(R.string.erase_data, composer), null, null,
                         new SettingSelectAction(0, f.openDialog), composer, 0);

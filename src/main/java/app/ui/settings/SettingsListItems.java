@@ -18,9 +18,9 @@ import x0.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.f_2;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsListItems implements f_2 {
+public final class SettingsListItems implements Function3 {
     public final int kind;
     public final AppSettings settings;
     /**
@@ -35,7 +35,7 @@ public final class SettingsListItems implements f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.c_2 scope = (c0.c_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
@@ -62,7 +62,7 @@ public final class SettingsListItems implements f_2 {
                         languageAction = new SettingSelectAction(1, handlers);
                         composer.k0(languageAction);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(languageTitle, languageValue, null, (t5.a_2) languageAction, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(languageTitle, languageValue, null, (kotlin.jvm.functions.Function0) languageAction, composer, 3072);
                     String themeTitle = d_2.q(R.string.theme, composer);
                     // Theme and digits values are label resources from SettingsScreenKt looked up
                     // through d_2.q, while languageLabel already returns the language as text.
@@ -72,7 +72,7 @@ public final class SettingsListItems implements f_2 {
                         themeAction = new SettingSelectAction(2, handlers);
                         composer.k0(themeAction);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(themeTitle, themeValue, null, (t5.a_2) themeAction, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(themeTitle, themeValue, null, (kotlin.jvm.functions.Function0) themeAction, composer, 3072);
                     String digitsTitle = d_2.q(R.string.digits, composer);
                     String digitsValue = d_2.q(app.calendar.ui.SettingsScreenKt.digitsLabel(settings.digits), composer);
                     Object digitsAction = composer.P();
@@ -80,7 +80,7 @@ public final class SettingsListItems implements f_2 {
                         digitsAction = new SettingSelectAction(3, handlers);
                         composer.k0(digitsAction);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(digitsTitle, digitsValue, null, (t5.a_2) digitsAction, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(digitsTitle, digitsValue, null, (kotlin.jvm.functions.Function0) digitsAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -111,7 +111,7 @@ public final class SettingsListItems implements f_2 {
                         action = new SettingSelectAction(6, this.handlers);
                         composer.k0(action);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, methodValue, null, (t5.a_2) action, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, methodValue, null, (kotlin.jvm.functions.Function0) action, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -128,7 +128,7 @@ public final class SettingsListItems implements f_2 {
                         action = new c0.l_2(29, this.handlers);
                         composer.k0(action);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, asrValue, null, (t5.a_2) action, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, asrValue, null, (kotlin.jvm.functions.Function0) action, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -144,7 +144,7 @@ public final class SettingsListItems implements f_2 {
                         action = new SettingSelectAction(4, this.handlers);
                         composer.k0(action);
                     }
-                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, highLatitudeValue, null, (t5.a_2) action, composer, 3072);
+                    app.calendar.ui.SettingsScreenKt.SettingsItem(title, highLatitudeValue, null, (kotlin.jvm.functions.Function0) action, composer, 3072);
                 } else {
                     composer.V();
                 }

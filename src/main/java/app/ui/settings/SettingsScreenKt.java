@@ -567,7 +567,7 @@ public abstract class SettingsScreenKt {
 
         ComposerScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new o0.d_2(label, value, (t5.a_2) onDecrement, (t5.a_2) onIncrement, changed);
+            scope.block = new o0.d_2(label, value, (kotlin.jvm.functions.Function0) onDecrement, (kotlin.jvm.functions.Function0) onIncrement, changed);
         }
     }
 

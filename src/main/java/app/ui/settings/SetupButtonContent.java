@@ -12,7 +12,7 @@ import me.saleto.prayertimes.R;
 
 import u0.w4_2;
 
-public final class SetupButtonContent implements t5.f_2 {
+public final class SetupButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 expects a Button scope, 1 an OutlinedButton scope, 2 a Card scope, and any other value a
      * TextButton scope; passing the wrong scope type fails with ClassCastException at the cast.
@@ -25,8 +25,8 @@ public final class SetupButtonContent implements t5.f_2 {
         this.label = label;
     }
 
-    @Override // t5.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 k1_2 Button = (k1_2) scope;

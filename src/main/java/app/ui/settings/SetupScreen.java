@@ -9,18 +9,18 @@ import app.prayer.AppSettings;
 import host.ActivityHost;
 import app.calendar.ui.SystemStatus;
 
-public final class SetupScreen implements t5.e_2 {
+public final class SetupScreen implements kotlin.jvm.functions.Function2 {
     public final n1.r_2 $settings;
     public final ActivityHost $settingsHolder;
-    public final t5.c_2 $onSave;
+    public final kotlin.jvm.functions.Function1 $onSave;
     public final int $index;
     public final AppSettings $prayerMethod;
     public final SystemStatus $calculation;
-    public final t5.c_2 $onFinish;
-    public final t5.a_2 $onBack;
-    public final t5.a_2 $onNext;
+    public final kotlin.jvm.functions.Function1 $onFinish;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onNext;
 
-    public SetupScreen(int index, t5.c_2 onSave, AppSettings prayerMethod, SystemStatus calculation, ActivityHost settingsHolder, t5.c_2 onFinish, t5.a_2 onBack, t5.a_2 onNext, n1.r_2 settings, int changed) {
+    public SetupScreen(int index, kotlin.jvm.functions.Function1 onSave, AppSettings prayerMethod, SystemStatus calculation, ActivityHost settingsHolder, kotlin.jvm.functions.Function1 onFinish, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, n1.r_2 settings, int changed) {
         this.$index = index;
         this.$onSave = onSave;
         this.$prayerMethod = prayerMethod;
@@ -32,8 +32,8 @@ public final class SetupScreen implements t5.e_2 {
         this.$settings = settings;
     }
 
-    @Override // t5.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         ((Integer) changedArg).getClass();
         // Flags come from x0.q_2.B(1) rather than from the caller's changed value.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UrlNavigationAction implements t5.a_2 {
+public final class UrlNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Function1 navigator;
 

@@ -4,7 +4,7 @@
 package app.ui.settings;
 
 public final class WeightFraction
-        implements t5.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public WeightFraction(int index) {
@@ -12,7 +12,7 @@ public final class WeightFraction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf((float) (this.index + 1) / 4.0f);
     }
 }

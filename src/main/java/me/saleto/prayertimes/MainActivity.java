@@ -125,18 +125,18 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
 
         // The light style uses 0 for both scrim colours, the dark style uses r_2.a and r_2.b. Each
         // has its own detector instance, evaluated against the decor view's resources.
-        t5.c_2 detectLightTheme = new j0_2(0);
+        kotlin.jvm.functions.Function1 detectLightTheme = new j0_2(0);
         k0_2 lightStyle = new k0_2(0, 0, detectLightTheme);
         int lightScrim = r_2.a;
         int darkScrim = r_2.b;
-        t5.c_2 detectDarkTheme = new j0_2(0);
+        kotlin.jvm.functions.Function1 detectDarkTheme = new j0_2(0);
         k0_2 darkStyle = new k0_2(lightScrim, darkScrim, detectDarkTheme);
 
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean isSystemInLightTheme = (Boolean) detectLightTheme.h(resources);
+        boolean isSystemInLightTheme = (Boolean) detectLightTheme.invoke(resources);
         Resources resources2 = decorView.getResources();
-        boolean isSystemInDarkTheme = (Boolean) detectDarkTheme.h(resources2);
+        boolean isSystemInDarkTheme = (Boolean) detectDarkTheme.invoke(resources2);
 
         // Pick the system bar styling for the running API level.
         a.a_2 impl;
@@ -230,7 +230,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // Any result other than 0 counts as not granted; the launcher then gets null at once and
         // no provider is queried.
         if (n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-            adhanLauncher.h(null);
+            adhanLauncher.invoke(null);
             return;
         }
 
