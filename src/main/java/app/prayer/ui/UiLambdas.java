@@ -194,14 +194,14 @@ public final class UiLambdas implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.coroutines.ContinuationInterceptor element8 = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(kotlin.coroutines.ContinuationInterceptor.Key);
                 if (element8 == null) {
-                    return new k5.b_2(element7, minusKey);
+                    return new kotlin.coroutines.CombinedContext(minusKey, element7);
                 }
-                // When an interceptor is present, it is taken out and passed as the first argument
-                // of the outermost k5.b_2, with the new element and the rest of the context inside
+                // When an interceptor is present, it is taken out and becomes the element of the
+                // outermost CombinedContext, with the new element and the rest of the context inside
                 // it. If the interceptor was the only thing left, the result pairs just the
                 // interceptor and the element.
                 kotlin.coroutines.CoroutineContext context = minusKey.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
-                return context == emptyCoroutineContext ? new k5.b_2(element8, element7) : new k5.b_2(element8, new k5.b_2(element7, context));
+                return context == emptyCoroutineContext ? new kotlin.coroutines.CombinedContext(element7, element8) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(context, element7), element8);
             case 14:
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int i8 = (Integer) obj2;
