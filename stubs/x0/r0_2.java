@@ -16,7 +16,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function1 {
         synchronized (recomposer.c) {
             recomposer.e = cause;
             if (recomposer.u != null) {
-                recomposer.u.h(null, r1_2.ShutDown);
+                recomposer.u.setValue(r1_2.ShutDown);
             }
         }
         return kotlin.Unit.INSTANCE;

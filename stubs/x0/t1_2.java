@@ -8,5 +8,5 @@ public class t1_2 {
     public e6.u0_2 d;
     public Throwable e;
     public Object r;
-    public h6.f0_2 u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
 }

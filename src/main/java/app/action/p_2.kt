@@ -14,7 +14,6 @@ import app.prayer.callbacks.LocationCallbackAction
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
 import me.saleto.prayertimes.MainActivity
 
 class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?, Any?) -> Any?, (Any?) -> Any? {
@@ -38,7 +37,7 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?
             val settingsState = remember(composer) { x0.q_2.s(prefs.settings) }
             val follow: suspend CoroutineScope.() -> Unit = {
                 @Suppress("UNCHECKED_CAST")
-                (prefs.settingsRepository as StateFlow<Any?>).collect { settingsState.value = it }
+                prefs.settingsRepository.collect { settingsState.value = it }
             }
             x0.q_2.launchedEffect(arrayOf<Any?>(prefs), follow, composer)
             val nowState = remember(composer) { x0.q_2.s(Instant.now()) }

@@ -21,9 +21,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
-import h6.f0_2;
-import h6.r_2;
-import h6.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,8 +50,8 @@ public final class SettingsStore {
      * Holds the current AppSettings. getSettings reads it with getValue, and update replaces it
      * with h(null, ...); it is never rebuilt from preferences after construction.
      */
-    public final f0_2 settingsFlow;
-    public final r_2 settingsRepository;
+    public final MutableStateFlow settingsFlow;
+    public final StateFlow settingsRepository;
 
     public SettingsStore(Context context) {
         // Going through the application context means that any Context passed in opens the same
@@ -296,10 +297,10 @@ public final class SettingsStore {
         // written.
         boolean methodAuto = prefs.getBoolean("method_auto", true);
 
-        // The fully built snapshot is wrapped by v_2.b; the repository at the next step wraps this
-        // same holder, so both see the same value.
+        // The fully built snapshot is held by a MutableStateFlow; the repository at the next step
+        // wraps this same holder, so both see the same value.
         this.settingsFlow =
-                v_2.b(
+                StateFlowKt.MutableStateFlow(
                         new AppSettings(
                                 onboarded,
                                 place,
@@ -313,7 +314,7 @@ public final class SettingsStore {
                                 exactAlarmsAsked,
                                 language,
                                 methodAuto));
-        this.settingsRepository = new r_2(this.settingsFlow);
+        this.settingsRepository = FlowKt.asStateFlow(this.settingsFlow);
     }
 
     public final AppSettings getSettings() {
@@ -323,7 +324,7 @@ public final class SettingsStore {
     }
 
     public final void update(kotlin.jvm.functions.Function1 transform) {
-        f0_2 mutableStateFlow = this.settingsFlow;
+        MutableStateFlow mutableStateFlow = this.settingsFlow;
         AppSettings appSettings = (AppSettings)
                 transform.invoke(mutableStateFlow.getValue());
         SharedPreferences.Editor editor = this.prefs.edit();
@@ -388,6 +389,6 @@ public final class SettingsStore {
         editor.apply();
         // The new snapshot is published only after every key has been queued, so readers never see
         // a state that the editor did not also receive.
-        mutableStateFlow.h(null, appSettings);
+        mutableStateFlow.setValue(appSettings);
     }
 }

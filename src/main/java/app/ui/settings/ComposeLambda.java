@@ -424,19 +424,19 @@ public final class ComposeLambda implements Function1 {
                     synchronized (recomposer.c) {
                         u0_2 job = recomposer.d;
                         if (job != null) {
-                            h6.f0_2 stateFlow = recomposer.u;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                             r1_2 newState = r1_2.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.h(null, newState);
+                            stateFlow.setValue(newState);
                             job.a(exception);
                             recomposer.r = null;
                             job.q(new r0_2(3, recomposer, cause));
                         } else {
                             recomposer.e = exception;
-                            h6.f0_2 stateFlow = recomposer.u;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                             r1_2 newState = r1_2.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.h(null, newState);
+                            stateFlow.setValue(newState);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
