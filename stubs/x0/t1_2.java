@@ -5,7 +5,7 @@ package x0;
 
 public class t1_2 {
     public final Object c = new Object();
-    public e6.u0_2 d;
+    public kotlinx.coroutines.Job d;
     public Throwable e;
     public Object r;
     public kotlinx.coroutines.flow.MutableStateFlow u;

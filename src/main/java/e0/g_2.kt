@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
@@ -64,7 +65,7 @@ class g_2(
      * Fixes h to 14, so invoke notifies k through l() before running the block in the receiver
      * scope.
      */
-    constructor(k: e6.u0_2, l: suspend (CoroutineScope) -> Unit) : this(null, k, l, 14)
+    constructor(k: Job, l: suspend (CoroutineScope) -> Unit) : this(null, k, l, 14)
 
     constructor(l: Channel<Unit>) : this(null, null, l, 3)
 
@@ -258,7 +259,7 @@ class g_2(
     }
 
     private suspend fun runStage14(scope: CoroutineScope) {
-        (k as e6.u0_2).l()
+        (k as Job).start()
         (l as suspend (CoroutineScope) -> Any?)(scope)
     }
 

@@ -6,7 +6,7 @@
  */
 package o0;
 
-import e6.y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class c_2 implements f_2 {
         m0.g_2 block = new m0.g_2(this, signalScope, null, 1);
         b1_2 cache = this.b;
         cache.getClass();
-        Object result = y_2.d(new t.e_2(cache, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new t.e_2(cache, block, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,12 +1,12 @@
 /*
- * Holds a single e6.u0_2 reference in a final field.
+ * Holds a single kotlinx.coroutines.Job reference in a final field.
  */
 package t;
 
 public final class c0_2 {
-    public final e6.u0_2 a;
+    public final kotlinx.coroutines.Job a;
 
-    public c0_2(e6.u0_2 a) {
+    public c0_2(kotlinx.coroutines.Job a) {
         this.a = a;
     }
 }

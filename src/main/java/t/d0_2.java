@@ -1,6 +1,6 @@
 /*
  * Holds an atomic reference and an m6.c_2 instance. a wraps the given block in an e_2 bound to
- * this owner, runs it through e6.y_2.d with the caller's continuation, and returns what that call
+ * this owner, runs it in coroutineScope with the caller's continuation, and returns what that call
  * returns.
  */
 package t;
@@ -13,6 +13,6 @@ public final class d0_2 {
 
     public static Object a(d0_2 owner, kotlin.jvm.functions.Function1 block, k5.c_2 continuation) {
         owner.getClass();
-        return e6.y_2.d(new e_2(owner, block, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new e_2(owner, block, null), continuation);
     }
 }

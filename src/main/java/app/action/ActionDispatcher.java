@@ -211,7 +211,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 12: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 t.w0_2 transition = (t.w0_2) second;
-                e6.y_2.p(scope, null, new t.v0_2(transition, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t.v0_2(transition, null));
                 // The started task wraps the transition; the call itself returns a
                 // `DisposableResult` of 1.
                 return new DisposableResult(1);

@@ -1,7 +1,7 @@
 /*
  * Single-argument callback for a MainActivity whose kind number chooses between two inputs. Kind 0
  * takes a possibly null Location: null marks the activity state with true in the fourth flag, and
- * a real location is passed with the activity to an h_2 task started through y_2.p on k0_2.f of
+ * a real location is passed with the activity to an h_2 task launched on k0_2.f of
  * the activity. The other kind saves a chosen Place into preferences and reschedules reminders.
  * Both return the unit value.
  */
@@ -15,7 +15,9 @@ import app.actions.k;
 
 import app.coroutine.h_2;
 
-import e6.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -50,7 +52,7 @@ public final class LocationCallbackAction implements kotlin.jvm.functions.Functi
                 } else {
                     // The location is handled inside the started task, not here. The callback
                     // returns the unit value at once, without waiting for that work to finish.
-                    y_2.p(k0_2.f(mainActivity), null, new h_2(mainActivity, location, null, 6), 3);
+                    BuildersKt.launch(k0_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h_2(mainActivity, location, null, 6));
                 }
                 return unit;
             default:

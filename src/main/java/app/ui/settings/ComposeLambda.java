@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import e6.u0_2;
+import kotlinx.coroutines.Job;
 
 import h0.w0_2;
 
@@ -422,15 +422,15 @@ public final class ComposeLambda implements Function1 {
                     // cleared, and r0_2 with the cause is registered on the job. With no job, the
                     // exception is stored in e and the state moves straight to ShutDown.
                     synchronized (recomposer.c) {
-                        u0_2 job = recomposer.d;
+                        Job job = recomposer.d;
                         if (job != null) {
                             kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                             r1_2 newState = r1_2.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.setValue(newState);
-                            job.a(exception);
+                            job.cancel(exception);
                             recomposer.r = null;
-                            job.q(new r0_2(3, recomposer, cause));
+                            job.invokeOnCompletion(new r0_2(3, recomposer, cause));
                         } else {
                             recomposer.e = exception;
                             kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
