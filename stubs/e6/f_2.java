@@ -4,7 +4,7 @@ package e6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface f_2 extends k5.c_2 {
+public interface f_2 extends kotlin.coroutines.Continuation {
     void C(Object token);
 
     j6.s_2 c(Object value, kotlin.jvm.functions.Function3 onCancellation);

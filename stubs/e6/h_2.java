@@ -25,7 +25,7 @@ public final class h_2 {
         return token == null ? null : new j6.s_2(token);
     }
 
-    public void i(Object result) {
+    public void resumeWith(Object result) {
         d.resumeWith(result);
     }
 

@@ -7,7 +7,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final o0_2 animation;
     private final kotlin.jvm.functions.Function1 block;
 
-    public a_2(c_2 owner, Object velocity, o0_2 animation, long startTime, kotlin.jvm.functions.Function1 block, k5.c_2 completion) {
+    public a_2(c_2 owner, Object velocity, o0_2 animation, long startTime, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.animation = animation;
         this.block = block;

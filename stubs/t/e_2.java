@@ -6,7 +6,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object owner;
     private final kotlin.jvm.functions.Function1 block;
 
-    public e_2(Object owner, kotlin.jvm.functions.Function1 block, k5.c_2 completion) {
+    public e_2(Object owner, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.block = block;
     }

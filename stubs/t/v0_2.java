@@ -5,7 +5,7 @@ package t;
 public final class v0_2 implements kotlin.jvm.functions.Function2 {
     private final w0_2 transition;
 
-    public v0_2(w0_2 transition, k5.c_2 completion) {
+    public v0_2(w0_2 transition, kotlin.coroutines.Continuation completion) {
         this.transition = transition;
     }
 

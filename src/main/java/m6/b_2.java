@@ -51,8 +51,8 @@ public final class b_2 implements e6.f_2, t1_2 {
     }
 
     @Override
-    public final void i(Object result) {
-        d.i(result);
+    public final void resumeWith(Object result) {
+        d.resumeWith(result);
     }
 
     @Override

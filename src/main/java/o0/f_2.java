@@ -3,7 +3,7 @@
  */
 package o0;
 
-import m5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface f_2 {
     Object a(e_2 provider, kotlin.coroutines.Continuation continuation);

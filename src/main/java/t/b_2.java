@@ -4,11 +4,11 @@
  */
 package t;
 
-public final class b_2 extends m5.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c_2 h;
     public final Object i;
 
-    public b_2(c_2 owner, Object value, k5.c_2 completion) {
+    public b_2(c_2 owner, Object value, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.h = owner;
         this.i = value;
@@ -18,15 +18,15 @@ public final class b_2 extends m5.i_2 implements kotlin.jvm.functions.Function1<
     public final Object invoke(Object arg) {
         // Each call builds a fresh instance tied to the given completion and runs it at once with
         // kotlin.Unit.INSTANCE as the result.
-        k5.c_2 completion = (k5.c_2) arg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) arg;
         b_2 restarted = new b_2(this.h, this.i, completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        restarted.q(unit);
+        restarted.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         c_2 owner = this.h;
         // Stopping first clears the running flag and the start time before the new value is

@@ -45,7 +45,7 @@ public final class c_2 {
         return this.c.e.getValue();
     }
 
-    public final Object e(Object value, k5.c_2 continuation) {
+    public final Object e(Object value, kotlin.coroutines.Continuation continuation) {
         Object mutate = d0_2.a(this.f, new b_2(this, value, null), continuation);
         if (mutate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return mutate;
@@ -88,7 +88,7 @@ public final class c_2 {
         state.d.setValue(Boolean.FALSE);
     }
 
-    public static Object c(c_2 state, Object targetValue, k spec, kotlin.jvm.functions.Function1 block, m5.i_2 continuation, int mask) {
+    public static Object c(c_2 state, Object targetValue, k spec, kotlin.jvm.functions.Function1 block, kotlin.coroutines.jvm.internal.SuspendLambda continuation, int mask) {
         Object velocity = state.a.b.invoke(state.c.f);
         // Bit 8 of mask drops the listener, so mask 8 runs the animation without a callback.
         kotlin.jvm.functions.Function1 listener = (mask & 8) != 0 ? null : block;

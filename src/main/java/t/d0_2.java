@@ -11,7 +11,7 @@ public final class d0_2 {
     public final AtomicReference a = new AtomicReference(null);
     public final m6.c_2 b = new m6.c_2();
 
-    public static Object a(d0_2 owner, kotlin.jvm.functions.Function1 block, k5.c_2 continuation) {
+    public static Object a(d0_2 owner, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         owner.getClass();
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new e_2(owner, block, null), continuation);
     }

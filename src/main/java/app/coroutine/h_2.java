@@ -15,12 +15,12 @@ import app.prayer.PrayerCalculator;
 
 import me.saleto.prayertimes.MainActivity;
 
-public final class h_2 extends m5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Location location;
     public final int kind;
 
-    public h_2(MainActivity activity, Location location, k5.c_2 continuation, int kind) {
+    public h_2(MainActivity activity, Location location, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.activity = activity;
         this.location = location;
@@ -29,16 +29,16 @@ public final class h_2 extends m5.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((h_2) n(scope, (k5.c_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((h_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k5.c_2 n(Object scope, k5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new h_2(activity, location, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         double lat = location.getLatitude();
         double lon = location.getLongitude();

@@ -26,19 +26,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.YearMonth;
 
-import m5.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import me.saleto.prayertimes.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareImageExporter extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShareImageExporter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean asPdf;
     public final MainActivity activity;
     public final AppSettings settings;
     public final YearMonth month;
 
-    public ShareImageExporter(YearMonth yearMonth, k5.c_2 continuation, MainActivity mainActivity, AppSettings appSettings, boolean asPdf) {
+    public ShareImageExporter(YearMonth yearMonth, kotlin.coroutines.Continuation continuation, MainActivity mainActivity, AppSettings appSettings, boolean asPdf) {
         super(2, continuation);
         this.asPdf = asPdf;
         this.activity = mainActivity;
@@ -48,21 +48,21 @@ public final class ShareImageExporter extends i_2 implements kotlin.jvm.function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Each call runs on a new instance from n, so the captured month, activity, settings and
+        // Each call runs on a new instance from create, so the captured month, activity, settings and
         // format are reused without sharing state between runs.
-        return ((ShareImageExporter) n((CoroutineScope) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
+        return ((ShareImageExporter) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // m5.i_2
-    public final k5.c_2 n(Object obj, k5.c_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AppSettings appSettings = this.settings;
         // The first argument is ignored. Only the continuation and the four captured values go
         // into the copy.
         return new ShareImageExporter(this.month, continuation, this.activity, appSettings, this.asPdf);
     }
 
-    @Override // m5.i_2
-    public final Object q(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             boolean pdf = this.asPdf;

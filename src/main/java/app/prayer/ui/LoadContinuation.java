@@ -9,7 +9,7 @@ import app.ui.state.Tracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public m5.i_2 entry;
+    public kotlin.coroutines.jvm.internal.SuspendLambda entry;
     public Object result;
     public int label;
     public final Holder owner;
