@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -217,12 +218,12 @@ class g_2(
      */
     private suspend fun runStage7() {
         (j_3 as y.j_2).b(k as y.k)
-        (l as e6.g0_2?)?.a()
+        (l as DisposableHandle?)?.dispose()
     }
 
     private suspend fun runStage8() {
         (j_3 as y.j_2).b(k as y.h_2)
-        (l as e6.g0_2?)?.a()
+        (l as DisposableHandle?)?.dispose()
     }
 
     // 执行期间将状态置为 true，结束后（含异常）恢复为 false
