@@ -1,5 +1,5 @@
 /*
- * Jobs 1, 26, 27 and 28: the app start re-arms the alarms; an alert posts its notification on the
+ * Alarms and the widget: the app start re-arms the alarms; an alert posts its notification on the
  * channel of its mode and arms the next one (a late or disabled one posts nothing); a boot or
  * time change re-arms; the widget shows the place, next prayer, countdown and six times, and its
  * tick redraws it. Times come from the app's own calculator, so the hour of the run does not matter.

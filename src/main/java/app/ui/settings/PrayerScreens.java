@@ -1,7 +1,7 @@
 /*
  * The app's screens (today, qibla, month, onboarding, city search, about, privacy page) and the
  * static content lambdas other composables take. Each screen opens a restart group, emits its nodes
- * and hands the restart block of the first commit to the scope.
+ * and hands its restart block to the scope.
  */
 package app.ui.settings;
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 8: the month shared as a PNG image and as a PDF, through MainActivity.shareMonth. */
+/** The month shared as a PNG image and as a PDF, through MainActivity.shareMonth. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareMonthTest {

@@ -1,5 +1,5 @@
 /*
- * The settings jobs as a user drives them: onboard with a city, open Settings, change a setting
+ * The settings as a user drives them: onboard with a city, open Settings, change a setting
  * through its dialog, and check what the screens show (times, Hijri date, alerts, digits, language,
  * theme, erase).
  */
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest extends ScreenDriver {
+public class SettingsScreenTest extends ScreenDriver {
     @Before
     public void onboardFirst() {
         onboard();

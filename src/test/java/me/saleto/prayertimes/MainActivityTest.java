@@ -26,9 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 2, 10 and the permission answers, with MainActivity started as Android starts it. */
+/**
+ * Opening the app, the device location and the permission answers, with MainActivity started as
+ * Android starts it.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityJobsTest {
+public class MainActivityTest {
     @Before
     public void freshStore() {
         // The store is a process-wide singleton; each test starts from an empty settings file.
