@@ -181,7 +181,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_prayer);
         // Tapping the widget root opens MainActivity, and request code 10 identifies this pending
         // intent.
-        views.setOnClickPendingIntent(R.id.w_root, PendingIntent.getActivity(context, 10, new Intent(context, (Class<?>) MainActivity.class), 201326592));
+        views.setOnClickPendingIntent(R.id.w_root, PendingIntent.getActivity(context, 10, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         AppSettings settings = repository.getDatabase(context).getSettings();
         Place placeName = settings.place;
         PrayerTextBuilder textBuilder = new PrayerTextBuilder(localizedContext, settings);

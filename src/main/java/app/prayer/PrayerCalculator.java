@@ -56,9 +56,9 @@ public final class PrayerCalculator {
       calendar.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
       // Noon UTC of the shifted day
       calendar.setTimeInMillis(date.plusDays((long)offset).atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli() + 43200000L);
-      int day = calendar.get(5);
-      int month = calendar.get(2);
-      return new HijriDate(day, month, calendar.get(1));
+      int day = calendar.get(IslamicCalendar.DAY_OF_MONTH);
+      int month = calendar.get(IslamicCalendar.MONTH);
+      return new HijriDate(day, month, calendar.get(IslamicCalendar.YEAR));
    }
 
    // Bit 2 of mask replaces now with the current instant

@@ -55,7 +55,7 @@ public abstract class AlarmScheduler {
     /** Always true below Android 12. */
     public static boolean canScheduleExactAlarms(Context context) {
         // The exact-alarm permission only exists from API 31.
-        if (Build.VERSION.SDK_INT < 31) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return true;
         return context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
     }
 

@@ -53,29 +53,29 @@ public abstract class NotificationChannels {
      */
     public static void createChannels(Context context, AppSettings settings) {
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String deviceUri = settings.deviceSoundUri;
 
             NotificationManager nm = context.getSystemService(NotificationManager.class);
 
             // Android keeps a channel's sound and vibration once it exists, so with these fixed
             // ids, later changes to those settings here do not reach channels already installed.
-            NotificationChannel tone = new NotificationChannel("prayer_tone_v1", context.getString(R.string.channel_tone), 4);
+            NotificationChannel tone = new NotificationChannel("prayer_tone_v1", context.getString(R.string.channel_tone), NotificationManager.IMPORTANCE_HIGH);
 
             tone.setDescription(context.getString(R.string.channel_tone_desc));
             tone.setSound(
                     toneUri(context),
-                    new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+                    new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             tone.enableVibration(true);
             tone.setVibrationPattern(VIBRATION_PATTERN);
 
-            NotificationChannel vibrate = new NotificationChannel("prayer_vibrate_v1", context.getString(R.string.channel_vibrate), 4);
+            NotificationChannel vibrate = new NotificationChannel("prayer_vibrate_v1", context.getString(R.string.channel_vibrate), NotificationManager.IMPORTANCE_HIGH);
             vibrate.setDescription(context.getString(R.string.channel_vibrate_desc));
             vibrate.setSound(null, null);
             vibrate.enableVibration(true);
             vibrate.setVibrationPattern(VIBRATION_PATTERN);
 
-            NotificationChannel silent = new NotificationChannel("prayer_silent_v1", context.getString(R.string.channel_silent), 2);
+            NotificationChannel silent = new NotificationChannel("prayer_silent_v1", context.getString(R.string.channel_silent), NotificationManager.IMPORTANCE_LOW);
             silent.setDescription(context.getString(R.string.channel_silent_desc));
             silent.setSound(null, null);
             silent.enableVibration(false);
@@ -105,12 +105,12 @@ public abstract class NotificationChannels {
             // channel name when no title is stored.
             if (deviceUri != null) {
                 String id = deviceChannelIdFor(deviceUri);
-                NotificationChannel deviceCh = new NotificationChannel(id, context.getString(R.string.channel_device), 4);
+                NotificationChannel deviceCh = new NotificationChannel(id, context.getString(R.string.channel_device), NotificationManager.IMPORTANCE_HIGH);
                 String title = settings.deviceSoundTitle;
                 deviceCh.setDescription(title != null ? title : context.getString(R.string.channel_device));
                 deviceCh.setSound(
                         Uri.parse(deviceUri),
-                        new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+                        new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 deviceCh.enableVibration(true);
                 deviceCh.setVibrationPattern(VIBRATION_PATTERN);
                 nm.createNotificationChannel(deviceCh);

@@ -61,7 +61,7 @@ public final class PermissionResultHandler implements f.b_2 {
                 // Example: the first refusal finds isPermissionRequested false, so nothing opens.
                 // The flag is then set, so a second refusal with no rationale does open the
                 // settings.
-                if (!booleanValue2 && Build.VERSION.SDK_INT >= 33 && !mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") && mainActivity.isPermissionRequested) {
+                if (!booleanValue2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") && mainActivity.isPermissionRequested) {
                     mainActivity.openNotificationSettings();
                 }
                 // Set after the check so that the very first refusal can never trigger the

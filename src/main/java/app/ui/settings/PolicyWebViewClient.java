@@ -34,7 +34,7 @@ public final class PolicyWebViewClient extends WebViewClient {
         }
         try {
             Intent intent = new Intent("android.intent.action.VIEW", url);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException unused) {

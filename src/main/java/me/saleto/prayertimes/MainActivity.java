@@ -17,6 +17,7 @@ import app.theme.ThemeHierarchyInit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.location.Location;
 import android.media.RingtoneManager;
@@ -229,7 +230,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         LocationCallbackAction adhanLauncher = new LocationCallbackAction(this, 0);
         // Any result other than 0 counts as not granted; the launcher then gets null at once and
         // no provider is queried.
-        if (n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             adhanLauncher.invoke(null);
             return;
         }
@@ -248,7 +249,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // The order matters because the first enabled non-passive provider is chosen later. On API
         // 30 with network disabled and gps enabled, gps is chosen; on 31+, fused is tried first.
         kotlin.collections.builders.ListBuilder providerBuilder = new kotlin.collections.builders.ListBuilder(10);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             providerBuilder.add("fused");
         }
         providerBuilder.add("network");
@@ -370,7 +371,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
 
     public final void openNotificationSettings() {
         Intent intent;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // API 26 and above opens the app's notification settings by package extra; older
             // levels fall back to the app details screen addressed by a package: URI.
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
@@ -384,7 +385,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // Below API 33 no runtime notification permission exists, so only the system's
         // notifications-enabled switch decides. Mask 12 (binary 01100) replaces the first two
         // flags and keeps the third and fourth.
-        boolean notificationsGranted = (Build.VERSION.SDK_INT < 33 || n_2.t(this, "android.permission.POST_NOTIFICATIONS") == 0)
+        boolean notificationsGranted = (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || n_2.t(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
                 && new notifications.NotificationHelper(this).manager.areNotificationsEnabled();
 
         setState(SystemStatus.copy$default(
@@ -404,7 +405,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         getPrefs().update(settingsUpdate);
         rescheduleReminders();
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + getPackageName()));
             startIntentSafely(intent);
         }
@@ -414,7 +415,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // Mask 23 (binary 10111) keeps the first three fields and writes the fourth as false.
         setState(SystemStatus.copy$default(getState(), false, false, false, false, 23));
         int result = n_2.t(this, "android.permission.ACCESS_COARSE_LOCATION");
-        if (result != 0) {
+        if (result != PackageManager.PERMISSION_GRANTED) {
             // Permission is requested only when missing; when it is already granted, the lookup
             // starts at once.
             locationPermissionLauncher.Z("android.permission.ACCESS_COARSE_LOCATION");
@@ -429,7 +430,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         } catch (ActivityNotFoundException e) {
             // A missing handler app shows a short toast (duration 0) instead of letting
             // ActivityNotFoundException end the activity.
-            Toast.makeText(this, R.string.no_app_to_open, 0).show();
+            Toast.makeText(this, R.string.no_app_to_open, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -480,7 +481,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
 
     @Override
     public final void requestNotifications() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
         } else {
             openNotificationSettings();

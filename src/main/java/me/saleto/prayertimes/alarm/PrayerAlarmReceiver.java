@@ -12,6 +12,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.media.AudioAttributes;
 import android.net.Uri;
@@ -146,7 +147,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                     // nothing is posted, but the rescheduling below still runs.
                     if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || n_2.t(
                             ctx,
-                            "android.permission.POST_NOTIFICATIONS") == 0)
+                            "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
                             && new NotificationHelper(ctx).manager.areNotificationsEnabled()) {
                         Intent intent2 = new Intent(ctx, MainActivity.class).addFlags(
                                 Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -188,8 +189,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
                         builder.context = ctx;
                         builder.channelId = channelId;
                         notification.when = System.currentTimeMillis();
-                        // -1 is Notification.STREAM_DEFAULT.
-                        notification.audioStreamType = -1;
+                        notification.audioStreamType = Notification.STREAM_DEFAULT;
                         builder.priority = 0;
                         builder.people = new ArrayList<>();
                         builder.allowGeneratedActions = true;
