@@ -28,7 +28,6 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
                 j0_2 updater = new j0_2(22);
                 mainActivity.getPrefs().update(updater);
                 // Comes after the preference update, the same order every preference-changing
@@ -36,7 +35,6 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
                 mainActivity.rescheduleReminders();
                 return Unit.INSTANCE;
             default:
-                int flag = MainActivity.DEFAULT_STATE_FLAG;
                 return SettingsStore.Companion.getInstance(mainActivity);
         }
     }

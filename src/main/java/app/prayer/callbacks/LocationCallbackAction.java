@@ -46,7 +46,6 @@ public final class LocationCallbackAction implements kotlin.jvm.functions.Functi
         switch (kind) {
             case 0:
                 Location location = (Location) objMaybe;
-                int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
                 if (location == null) {
                     mainActivity.setState(SystemStatus.copy$default(mainActivity.getState(), false, false, false, true, 19));
                 } else {
@@ -57,7 +56,6 @@ public final class LocationCallbackAction implements kotlin.jvm.functions.Functi
                 return unit;
             default:
                 Place place = (Place) objMaybe;
-                int flag = MainActivity.DEFAULT_STATE_FLAG;
                 Intrinsics.checkNotNullParameter(place, "it");
                 // Reschedules after the place is stored, as every other preference-changing
                 // callback here does.

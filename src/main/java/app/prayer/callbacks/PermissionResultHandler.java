@@ -8,6 +8,7 @@ package app.prayer.callbacks;
 
 import app.action.ActionDispatcher;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -39,12 +40,11 @@ public final class PermissionResultHandler implements f.b_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
+                boolean locationGranted = ((Boolean) obj).booleanValue();
                 // A grant goes straight on to reading the last known location. A refusal only
                 // updates the activity state, building a copy with true in the fourth flag
                 // position.
-                if (booleanValue) {
+                if (locationGranted) {
                     mainActivity.fetchLastKnownLocation();
                     return;
                 } else {
@@ -52,8 +52,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     return;
                 }
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                int flag = MainActivity.DEFAULT_STATE_FLAG;
+                boolean notificationsGranted = ((Boolean) obj).booleanValue();
                 // Runs on every answer, granted or not, before the settings decision below.
                 mainActivity.updateNotificationState();
                 // Opens the system notification settings only on a refusal on API 33 or later
@@ -61,7 +60,7 @@ public final class PermissionResultHandler implements f.b_2 {
                 // Example: the first refusal finds isPermissionRequested false, so nothing opens.
                 // The flag is then set, so a second refusal with no rationale does open the
                 // settings.
-                if (!booleanValue2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") && mainActivity.isPermissionRequested) {
+                if (!notificationsGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !mainActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") && mainActivity.isPermissionRequested) {
                     mainActivity.openNotificationSettings();
                 }
                 // Set after the check so that the very first refusal can never trigger the
@@ -70,13 +69,12 @@ public final class PermissionResultHandler implements f.b_2 {
                 return;
             default:
                 f.a_2 result = (f.a_2) obj;
-                int resultFlag = MainActivity.DEFAULT_STATE_FLAG;
                 Intrinsics.checkNotNullParameter(result, "res");
-                // -1 is Activity.RESULT_OK. A cancelled picker or any other result code falls
-                // through and changes nothing.
-                if (result.d == -1) {
+                // A cancelled picker or any other result code than RESULT_OK falls through and
+                // changes nothing.
+                if (result.d == Activity.RESULT_OK) {
                     Intent data = result.e;
-                    Object parcelableExtra = null;
+                    Object pickedTitle = null;
                     Uri uri = data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
                     // A successful result with no picked URI still counts as a choice: it applies
                     // the j0_2(24) preference update and reschedules, then skips the title lookup.
@@ -98,11 +96,11 @@ public final class PermissionResultHandler implements f.b_2 {
                     // Only a value that is not a Failure reaches the String cast. A captured failure
                     // leaves the title null, but the URI is still saved.
                     if (!(title instanceof Result.Failure)) {
-                        parcelableExtra = title;
+                        pickedTitle = title;
                     }
                     // Stores the picked URI together with its title, or a null title, then
                     // reschedules so reminders use the new sound.
-                    ActionDispatcher ringtoneUpdater = new ActionDispatcher(8, uri, (String) parcelableExtra);
+                    ActionDispatcher ringtoneUpdater = new ActionDispatcher(8, uri, (String) pickedTitle);
                     mainActivity.getPrefs().update(ringtoneUpdater);
                     mainActivity.rescheduleReminders();
                     return;

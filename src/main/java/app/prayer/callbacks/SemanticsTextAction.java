@@ -9,8 +9,6 @@ package app.prayer.callbacks;
 
 import kotlin.Unit;
 
-import me.saleto.prayertimes.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import v2.v_2;
@@ -37,7 +35,6 @@ public final class SemanticsTextAction implements kotlin.jvm.functions.Function1
         switch (kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) objMaybe;
-                int stateFlag = MainActivity.DEFAULT_STATE_FLAG;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
                 // The incoming settings are never changed in place. copy$default builds a new
                 // instance, and its 3071 bit mask tells it which passed arguments to ignore in
