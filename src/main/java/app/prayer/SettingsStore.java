@@ -137,20 +137,20 @@ public final class SettingsStore {
         // Same lookup-with-fallback pattern, defaulting to STANDARD.
         AsrMethod asr = AsrMethod.STANDARD;
         if (asrName != null) {
-            AsrMethod[] values2 = AsrMethod.values();
-            int i2 = 0;
-            int length2 = values2.length;
+            AsrMethod[] values = AsrMethod.values();
+            int i = 0;
+            int length = values.length;
             AsrMethod a;
             while (true) {
-                if (i2 >= length2) {
+                if (i >= length) {
                     a = null;
                     break;
                 }
-                a = values2[i2];
+                a = values[i];
                 if (Intrinsics.areEqual(a.name(), asrName)) {
                     break;
                 }
-                i2++;
+                i++;
             }
             asr = a != null ? a : AsrMethod.STANDARD;
         }
@@ -158,20 +158,20 @@ public final class SettingsStore {
         // Same lookup-with-fallback pattern, defaulting to MIDDLE_OF_NIGHT.
         HighLatitudeRule hlr = HighLatitudeRule.MIDDLE_OF_NIGHT;
         if (hlrName != null) {
-            HighLatitudeRule[] values3 = HighLatitudeRule.values();
-            int i3 = 0;
-            int length3 = values3.length;
+            HighLatitudeRule[] values = HighLatitudeRule.values();
+            int i = 0;
+            int length = values.length;
             HighLatitudeRule h;
             while (true) {
-                if (i3 >= length3) {
+                if (i >= length) {
                     h = null;
                     break;
                 }
-                h = values3[i3];
+                h = values[i];
                 if (Intrinsics.areEqual(h.name(), hlrName)) {
                     break;
                 }
-                i3++;
+                i++;
             }
             hlr = h != null ? h : HighLatitudeRule.MIDDLE_OF_NIGHT;
         }
@@ -179,8 +179,8 @@ public final class SettingsStore {
         // writes one key per element of params.adjustments, so keys beyond index 5 are never read
         // back.
         int[] adjustments = new int[6];
-        for (int i4 = 0; i4 < 6; i4++) {
-            adjustments[i4] = prefs.getInt("adj_" + i4, 0);
+        for (int i = 0; i < 6; i++) {
+            adjustments[i] = prefs.getInt("adj_" + i, 0);
         }
         CalcParams params = new CalcParams(method, asr, hlr, adjustments);
 
@@ -211,20 +211,20 @@ public final class SettingsStore {
             String modeName = prefs.getString("al_mode_" + prayer.name(), null);
             AlertMode mode = defaults.mode;
             if (modeName != null) {
-                AlertMode[] values4 = AlertMode.values();
-                int i5 = 0;
-                int length4 = values4.length;
+                AlertMode[] values = AlertMode.values();
+                int i = 0;
+                int length = values.length;
                 AlertMode m2;
                 while (true) {
-                    if (i5 >= length4) {
+                    if (i >= length) {
                         m2 = null;
                         break;
                     }
-                    m2 = values4[i5];
+                    m2 = values[i];
                     if (Intrinsics.areEqual(m2.name(), modeName)) {
                         break;
                     }
-                    i5++;
+                    i++;
                 }
                 // An unrecognised stored mode keeps this prayer's default mode rather than a fixed
                 // constant.
@@ -245,20 +245,20 @@ public final class SettingsStore {
         // Unknown or missing theme names fall back to SYSTEM.
         ThemeMode themeMode = ThemeMode.SYSTEM;
         if (themeName != null) {
-            ThemeMode[] values5 = ThemeMode.values();
-            int i6 = 0;
-            int length5 = values5.length;
+            ThemeMode[] values = ThemeMode.values();
+            int i = 0;
+            int length = values.length;
             ThemeMode t;
             while (true) {
-                if (i6 >= length5) {
+                if (i >= length) {
                     t = null;
                     break;
                 }
-                t = values5[i6];
+                t = values[i];
                 if (Intrinsics.areEqual(t.name(), themeName)) {
                     break;
                 }
-                i6++;
+                i++;
             }
             themeMode = t != null ? t : ThemeMode.SYSTEM;
         }
@@ -267,20 +267,20 @@ public final class SettingsStore {
         // Unknown or missing digit style names fall back to AUTO.
         DigitStyle digits = DigitStyle.AUTO;
         if (digitName != null) {
-            DigitStyle[] values6 = DigitStyle.values();
-            int i7 = 0;
-            int length6 = values6.length;
+            DigitStyle[] values = DigitStyle.values();
+            int i = 0;
+            int length = values.length;
             DigitStyle style;
             while (true) {
-                if (i7 >= length6) {
+                if (i >= length) {
                     style = null;
                     break;
                 }
-                style = values6[i7];
+                style = values[i];
                 if (Intrinsics.areEqual(style.name(), digitName)) {
                     break;
                 }
-                i7++;
+                i++;
             }
             digits = style != null ? style : DigitStyle.AUTO;
         }
@@ -363,8 +363,8 @@ public final class SettingsStore {
         // Adjustments are keyed by array index: a six-element array with 2 at index 1 writes adj_1
         // = 2.
         int i = 0;
-        for (int i2 : params.adjustments) {
-            editor.putInt("adj_" + i, i2);
+        for (int adjustment : params.adjustments) {
+            editor.putInt("adj_" + i, adjustment);
             i++;
         }
         // Only prayers present in the map are written. A prayer absent from appSettings.alerts
