@@ -16,8 +16,6 @@ import app.prayer.AppSettings;
 
 import app.render.TimetableRenderer;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 import j.j0_2;
@@ -47,14 +45,14 @@ public final class ShareImageExporter extends SuspendLambda implements kotlin.jv
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // Each call runs on a new instance from create, so the captured month, activity, settings and
-        // format are reused without sharing state between runs.
-        return ((ShareImageExporter) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs on a new instance from create, so the captured month, activity, settings
+        // and format are reused without sharing state between runs.
+        return ((ShareImageExporter) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         AppSettings appSettings = this.settings;
         // The first argument is ignored. Only the continuation and the four captured values go
         // into the copy.
@@ -62,9 +60,9 @@ public final class ShareImageExporter extends SuspendLambda implements kotlin.jv
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             boolean pdf = this.asPdf;
             MainActivity mainActivity = this.activity;
             YearMonth yearMonth = this.month;
