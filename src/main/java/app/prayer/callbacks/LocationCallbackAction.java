@@ -1,7 +1,7 @@
 /*
  * Single-argument callback for a MainActivity whose kind number chooses between two inputs. Kind 0
  * takes a possibly null Location: null marks the activity state with true in the fourth flag, and
- * a real location is passed with the activity to an h_2 task launched on k0_2.f of
+ * a real location is passed with the activity to a DeviceLocationTask launched on k0_2.f of
  * the activity. The other kind saves a chosen Place into preferences and reschedules reminders.
  * Both return the unit value.
  */
@@ -11,9 +11,9 @@ import android.location.Location;
 
 import androidx.lifecycle.k0_2;
 
-import app.actions.k;
+import app.actions.LambdaDispatcher;
 
-import app.coroutine.h_2;
+import app.coroutine.DeviceLocationTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +51,7 @@ public final class LocationCallbackAction implements kotlin.jvm.functions.Functi
                 } else {
                     // The location is handled inside the started task, not here. The callback
                     // returns the unit value at once, without waiting for that work to finish.
-                    BuildersKt.launch(k0_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h_2(mainActivity, location, null, 6));
+                    BuildersKt.launch(k0_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceLocationTask(mainActivity, location, null, 6));
                 }
                 return unit;
             default:
@@ -59,7 +59,7 @@ public final class LocationCallbackAction implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullParameter(place, "it");
                 // Reschedules after the place is stored, as every other preference-changing
                 // callback here does.
-                mainActivity.getPrefs().update(new k(23, place));
+                mainActivity.getPrefs().update(new LambdaDispatcher(23, place));
                 mainActivity.rescheduleReminders();
                 return unit;
         }

@@ -7,7 +7,7 @@ package app.coroutine;
 
 import android.location.Location;
 
-import app.actions.k;
+import app.actions.LambdaDispatcher;
 import app.calendar.ui.SystemStatus;
 import app.prayer.City;
 import app.prayer.Place;
@@ -15,12 +15,12 @@ import app.prayer.PrayerCalculator;
 
 import me.saleto.prayertimes.MainActivity;
 
-public final class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeviceLocationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Location location;
     public final int kind;
 
-    public h_2(MainActivity activity, Location location, kotlin.coroutines.Continuation continuation, int kind) {
+    public DeviceLocationTask(MainActivity activity, Location location, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.activity = activity;
         this.location = location;
@@ -29,12 +29,12 @@ public final class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((h_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeviceLocationTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new h_2(activity, location, continuation, kind);
+        return new DeviceLocationTask(activity, location, continuation, kind);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
         }
         Place place = new Place(nearest.nameEn, nearest.nameAr, nearest.country, lat, lon, nearest.zone, null, true);
-        activity.getPrefs().update(new k(23, place));
+        activity.getPrefs().update(new LambdaDispatcher(23, place));
         activity.rescheduleReminders();
         activity.setState(SystemStatus.copy$default(activity.getState(), false, false, false, false, 19));
         return kotlin.Unit.INSTANCE;
