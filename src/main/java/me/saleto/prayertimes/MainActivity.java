@@ -9,7 +9,7 @@
  */
 package me.saleto.prayertimes;
 
-import app.action.p_2;
+import app.action.RootContent;
 
 import a2.d0_2;
 
@@ -165,7 +165,7 @@ public final class MainActivity extends j_2 implements ActivityCallbacks {
         // Status is filled in before the content is set, so the first composition already sees the
         // notification and alarm flags.
         updateNotificationState();
-        p_2 contentBlock = new p_2(11, this);
+        RootContent contentBlock = new RootContent(11, this);
         h1.i_2 composableLambda = new h1.i_2(contentBlock, true, 282171343);
         ViewGroup.LayoutParams layoutParams = e_2.a;
 

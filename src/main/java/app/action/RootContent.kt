@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import me.saleto.prayertimes.MainActivity
 
-class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?, Any?) -> Any?, (Any?) -> Any? {
+class RootContent(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?, Any?) -> Any?, (Any?) -> Any? {
 
     /** Kind 0 (update) stores the settings the transform gives, then reschedules; kind 1 applies a theme. */
     override fun invoke(arg: Any?): Any {
@@ -59,8 +59,8 @@ class p_2(@JvmField val kind: Int, @JvmField val activity: MainActivity) : (Any?
             } else {
                 composer.j(u0.z0_2.a) as u0.y0_2
             }
-            val update = remember(composer) { p_2(0, activity) }
-            val onThemeChanged = remember(composer) { p_2(1, activity) }
+            val update = remember(composer) { RootContent(0, activity) }
+            val onThemeChanged = remember(composer) { RootContent(1, activity) }
             val setPlace = remember(composer) { LocationCallbackAction(activity, 1) }
             val onFinish = remember(composer) { ActivityAction(activity, 0) }
             val screen = object : (Any?, Any?) -> Any? {
