@@ -47,10 +47,10 @@ public final class PermissionItems implements Function3 {
                     boolean changed = composer.h(viewModel);
                     Object action = composer.P();
                     if (changed || action == x0.k.a) {
-                        // c.f0_2 is bound to viewModel and names requestNotifications with its
+                        // app.refs.FunctionReferenceAdapter is bound to viewModel and names requestNotifications with its
                         // signature string. Its arguments differ from the exact-alarm row's only
                         // in the method names and the last value, 10 versus 11.
-                        c.f0_2 request = new c.f0_2(0, viewModel, PermissionRequester.class, "requestNotifications", "requestNotifications()V",
+                        app.refs.FunctionReferenceAdapter request = new app.refs.FunctionReferenceAdapter(0, viewModel, PermissionRequester.class, "requestNotifications", "requestNotifications()V",
                                 0, 0, 10);
                         composer.k0(request);
                         action = request;
@@ -70,7 +70,7 @@ public final class PermissionItems implements Function3 {
                     Object action = composer.P();
                     if (changed || action == x0.k.a) {
                         // Same pattern as the notification row, naming requestExactAlarms instead.
-                        c.f0_2 request = new c.f0_2(0, viewModel, PermissionRequester.class, "requestExactAlarms", "requestExactAlarms()V", 0,
+                        app.refs.FunctionReferenceAdapter request = new app.refs.FunctionReferenceAdapter(0, viewModel, PermissionRequester.class, "requestExactAlarms", "requestExactAlarms()V", 0,
                                 0, 11);
                         composer.k0(request);
                         action = request;

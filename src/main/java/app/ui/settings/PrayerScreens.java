@@ -278,7 +278,7 @@ public final class PrayerScreens {
                 case 1:
                     text(c, t1.d_2.q(R.string.onboarding_location, c));
                     text(c, t1.d_2.q(R.string.onboarding_location_hint, c));
-                    u0.s_2.b(new c.f0_2(0, actions, ShareActions.class, "requestLocation", "requestLocation()V", 0, 0, 9), null, !status.locationBusy, null, null, null, null, null,
+                    u0.s_2.b(new app.refs.FunctionReferenceAdapter(0, actions, ShareActions.class, "requestLocation", "requestLocation()V", 0, 0, 9), null, !status.locationBusy, null, null, null, null, null,
                             h1.o_2.d(-1240263170, new LocationButtonContent(status, 0), c), c, 0, 506);
                     u0.s_2.g(onChooseCity, null, false, null, null, null, null, new SettingsComposables(5), c, 0, 510);
                     if (settings.place != null) {
@@ -306,9 +306,9 @@ public final class PrayerScreens {
                 default:
                     text(c, t1.d_2.q(R.string.onboarding_permissions, c));
                     PermissionItem(t1.d_2.q(R.string.perm_notifications, c), t1.d_2.q(R.string.perm_notifications_desc, c), status.notificationsAllowed,
-                            new c.f0_2(0, actions, ShareActions.class, "requestNotifications", "requestNotifications()V", 0, 0, 10), c, 0);
+                            new app.refs.FunctionReferenceAdapter(0, actions, ShareActions.class, "requestNotifications", "requestNotifications()V", 0, 0, 10), c, 0);
                     PermissionItem(t1.d_2.q(R.string.perm_exact, c), t1.d_2.q(R.string.perm_exact_desc, c), status.exactAlarmsAllowed,
-                            new c.f0_2(0, actions, ShareActions.class, "requestExactAlarms", "requestExactAlarms()V", 0, 0, 11), c, 0);
+                            new app.refs.FunctionReferenceAdapter(0, actions, ShareActions.class, "requestExactAlarms", "requestExactAlarms()V", 0, 0, 11), c, 0);
                     break;
             }
             c.p(false);

@@ -163,7 +163,7 @@ public final class SettingsItemContent
                     Object object2 = composer.P();
                     x0.d_2 empty = x0.k.a;
                     if (bl || object2 == empty) {
-                        object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
+                        object2 = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
                         composer.k0(object2);
                     }
                     SettingsScreenKt.SettingsItem(string, soundTitle, null, (kotlin.jvm.functions.Function0) object2, composer, 0);
@@ -232,7 +232,7 @@ public final class SettingsItemContent
                     boolean bl = composer.h(settingsCallbacks);
                     Object object2 = composer.P();
                     if (bl || object2 == x0.k.a) {
-                        object2 = new c.f0_2(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
+                        object2 = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
                         composer.k0(object2);
                     }
                     kotlin.jvm.functions.Function0 onRequestLocation = (kotlin.jvm.functions.Function0) object2;
