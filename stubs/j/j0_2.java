@@ -1,14 +1,8 @@
 // Stand-in for an R8-merged class: androidx.arch.core.executor.TaskExecutor (the base of o.a_2)
-// plus the statics kotlin.io.CloseableKt.closeFinally (o) and Compose's IntSize.toSize (M).
+// plus Compose's IntSize.toSize (M).
 package j;
 
-import java.io.Closeable;
-
 public abstract class j0_2 {
-    public static void o(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static long M(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

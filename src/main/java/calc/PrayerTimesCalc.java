@@ -15,7 +15,6 @@ import com.batoulapps.adhan.PrayerAdjustments;
 import com.batoulapps.adhan.PrayerTimes;
 import com.batoulapps.adhan.data.DateComponents;
 
-import java.io.Closeable;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -63,9 +62,5 @@ public final class PrayerTimesCalc {
     // the same day always gives the same instants (an alarm re-armed as it fires moves on).
     private static Instant minute(Date time) {
         return time.toInstant().truncatedTo(ChronoUnit.MINUTES);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -241,7 +241,7 @@ public final class PrayerCalculator {
                      try {
                         throw e;
                      } finally {
-                        PrayerTimesCalc.closeFinally(reader, e);
+                        kotlin.io.CloseableKt.closeFinally(reader, e);
                      }
                   }
 

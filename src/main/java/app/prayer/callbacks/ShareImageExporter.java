@@ -18,8 +18,6 @@ import app.render.TimetableRenderer;
 
 import kotlin.Unit;
 
-import j.j0_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.YearMonth;
@@ -99,12 +97,12 @@ public final class ShareImageExporter extends SuspendLambda implements kotlin.jv
                 try {
                     pdfDocument.writeTo(fileOutputStream);
                 } catch (Throwable th) {
-                    // On a write failure, j0_2.o receives the stream and the throwable before the
+                    // On a write failure, CloseableKt.closeFinally receives the stream and the throwable before the
                     // error moves on to the outer catch.
                     try {
                         throw th;
                     } finally {
-                        j0_2.o(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     }
                 }
                 // The stream is closed before the document and before the File is returned, so a
@@ -132,7 +130,7 @@ public final class ShareImageExporter extends SuspendLambda implements kotlin.jv
                     try {
                         throw th;
                     } finally {
-                        j0_2.o(fileOutputStream2, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream2, th);
                     }
                 }
                 fileOutputStream2.close();

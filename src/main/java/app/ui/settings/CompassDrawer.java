@@ -28,9 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import support.Sizes;
-import support.Utils;
 
 public final class CompassDrawer implements Function1 {
     public final long color;
@@ -93,7 +93,7 @@ public final class CompassDrawer implements Function1 {
         try {
             // the dial, its ticks and the north marker turn with the rotation
             ((NativeCanvas) drawContext.canvas).rotate(rotation, center);
-            IntProgression ticks = Utils.step(Utils.until(0, 360), 10);
+            IntProgression ticks = RangesKt.step(RangesKt.until(0, 360), 10);
             int degree = ticks.getFirst();
             int last = ticks.getLast();
             int step = ticks.getStep();
