@@ -1,11 +1,11 @@
 /*
  * Composable body of the main screen. It picks the tab content from the MainTab ordinal in
- * $sizeState and lays it out in padding from pad, extended with m1_2.b. Ordinal 0 shows prayer
- * times for the Instant in $state. Ordinal 1 shows the qibla screen, fed by a CompassListener for
- * the place in $onPrayerTimes. Ordinal 2 shows the monthly calendar, wired to $onCompass's
+ * $tab and lays it out in padding from pad, extended with m1_2.b. Ordinal 0 shows prayer
+ * times for the Instant in $now. Ordinal 1 shows the qibla screen, fed by a CompassListener for
+ * the place in $settings. Ordinal 2 shows the monthly calendar, wired to $actions's
  * shareMonth. Ordinal 3 shows the settings panel, and any other ordinal throws
- * UnknownTabException. $onPrayerTimes holds the AppSettings, $onCompass the ShareActions and
- * $onSelect the SystemStatus. Lambdas given to screens are reused until what they capture changes.
+ * NoWhenBranchMatchedException. Lambdas given to screens are reused until what they capture
+ * changes.
  */
 package app.calendar.ui;
 
@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.UnknownTabException;
+import kotlin.NoWhenBranchMatchedException;
 import app.prayer.AppSettings;
 import app.prayer.Place;
 import app.prayer.ui.PrayerLambda;
@@ -40,31 +40,31 @@ import x0.w0_2;
 
 public final class ShareContent implements Function3 {
 
-    public final ShareActions $onCompass;
+    public final ShareActions $actions;
 
-    public final Function1 $onMonth;
+    public final Function1 $onThemeChanged;
 
-    public final AppSettings $onPrayerTimes;
+    public final AppSettings $settings;
 
-    public final Function1 $onShare;
+    public final Function1 $update;
 
-    public final SystemStatus $onSelect;
+    public final SystemStatus $status;
 
-    public final w0_2 $sizeState;
+    public final w0_2 $tab;
 
-    public final Instant $state;
+    public final Instant $now;
 
-    public final w0_2 $timestamp;
+    public final w0_2 $page;
 
-    public ShareContent(AppSettings onPrayerTimes, Instant state, w0_2 timestamp, Function1 onShare, ShareActions onCompass, SystemStatus onSelect, Function1 onMonth, w0_2 sizeState) {
-        this.$onPrayerTimes = onPrayerTimes;
-        this.$state = state;
-        this.$timestamp = timestamp;
-        this.$onShare = onShare;
-        this.$onCompass = onCompass;
-        this.$onSelect = onSelect;
-        this.$onMonth = onMonth;
-        this.$sizeState = sizeState;
+    public ShareContent(AppSettings settings, Instant now, w0_2 page, Function1 update, ShareActions actions, SystemStatus status, Function1 onThemeChanged, w0_2 tab) {
+        this.$settings = settings;
+        this.$now = now;
+        this.$page = page;
+        this.$update = update;
+        this.$actions = actions;
+        this.$status = status;
+        this.$onThemeChanged = onThemeChanged;
+        this.$tab = tab;
     }
 
     @Override
@@ -82,62 +82,60 @@ public final class ShareContent implements Function3 {
         if ($composer.S(i & 1, (i & 0X13) != 18)) {
             // The same modifier is used by every tab.
             n1.r_2 modifier = a0.d_2.m(n1.o_2.a, p).e(m1_2.b);
-            int ordinal = ((MainTab) this.$sizeState.getValue()).ordinal();
-            Instant s = this.$state;
-            w0_2 year = this.$timestamp;
-            Function1 shareMonth = this.$onShare;
+            int ordinal = ((MainTab) this.$tab.getValue()).ordinal();
+            Instant now = this.$now;
+            w0_2 page = this.$page;
+            Function1 update = this.$update;
             x0.d_2 EMPTY = x0.k.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ShareActions onCompass = this.$onCompass;
+                    ShareActions actions = this.$actions;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             $composer.a0(-1637522185);
                             $composer.p(false);
                             // p(false) runs before the throw, matching the a0 call just above it
                             // as in every other branch.
-                            throw new UnknownTabException();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             $composer.a0(-1637500123);
-                            // Both lambdas capture year ($timestamp) and are checked against that
+                            // Both lambdas capture page ($page) and are checked against that
                             // same holder, so a new holder rebuilds both.
-                            boolean previousMonth = $composer.f(year);
+                            boolean citySearchStale = $composer.f(page);
                             Object P = $composer.P();
-                            if (previousMonth || P == EMPTY) {
-                                P = new PrayerLambda(8, year);
+                            if (citySearchStale || P == EMPTY) {
+                                P = new PrayerLambda(8, page);
                                 $composer.k0(P);
                             }
-                            Function0 function0 = (Function0) P;
-                            boolean nextMonth = $composer.f(year);
+                            Function0 openCitySearch = (Function0) P;
+                            boolean aboutStale = $composer.f(page);
                             Object P2 = $composer.P();
-                            if (nextMonth || P2 == EMPTY) {
-                                P2 = new PrayerLambda(9, year);
+                            if (aboutStale || P2 == EMPTY) {
+                                P2 = new PrayerLambda(9, page);
                                 $composer.k0(P2);
                             }
-                            Function0 function02 = (Function0) P2;
+                            Function0 openAbout = (Function0) P2;
                             // The arguments sit in the same positions as in ScreenContent's
-                            // variant 2. $onShare fills the onMethodChange slot, the two year
-                            // lambdas fill the onResetDefaults and onPrevious slots, and $onMonth
-                            // fills the onAsrMethodChange slot.
-                            app.ui.settings.SettingsScreenKt.settingsScreen(this.$onPrayerTimes, this.$onSelect, onCompass, this.$onShare, function0, function02, this.$onMonth, (app.ui.modifier.Modifier) modifier, $composer, 0);
+                            // variant 2.
+                            app.ui.settings.SettingsScreenKt.settingsScreen(this.$settings, this.$status, actions, this.$update, openCitySearch, openAbout, this.$onThemeChanged, (app.ui.modifier.Modifier) modifier, $composer, 0);
                             $composer.p(false);
                         }
                     } else {
                         $composer.a0(-1637503525);
-                        boolean arrival = $composer.h(onCompass);
+                        boolean actionsChanged = $composer.h(actions);
                         Object P3 = $composer.P();
-                        if (arrival || P3 == EMPTY) {
-                            // The adapter exposes onCompass.shareMonth(YearMonth, boolean) as a
-                            // Function2 and is rebuilt only when onCompass changes.
-                            P3 = new FunctionReferenceAdapter(2, onCompass, ShareActions.class, "shareMonth", "shareMonth(Ljava/time/YearMonth;Z)V", 0, 0, 1);
+                        if (actionsChanged || P3 == EMPTY) {
+                            // The adapter exposes actions.shareMonth(YearMonth, boolean) as a
+                            // Function2 and is rebuilt only when actions changes.
+                            P3 = new FunctionReferenceAdapter(2, actions, ShareActions.class, "shareMonth", "shareMonth(Ljava/time/YearMonth;Z)V", 0, 0, 1);
                             $composer.k0(P3);
                         }
-                        PrayerScreens.MonthlyCalendarScreen(this.$onPrayerTimes, s, (Function2) P3, modifier, $composer, 0);
+                        PrayerScreens.MonthlyCalendarScreen(this.$settings, now, (Function2) P3, modifier, $composer, 0);
                         $composer.p(false);
                     }
                 } else {
                     $composer.a0(776782891);
-                    Place cityObj = this.$onPrayerTimes.place;
+                    Place cityObj = this.$settings.place;
                     // This branch opens a second group straight after the first and closes both:
                     // one before QiblaScreen and one after it.
                     $composer.a0(-1637507623);
@@ -189,28 +187,28 @@ public final class ShareContent implements Function3 {
                     // QiblaScreen receives.
                     CompassState qiblaState = (CompassState) compassState.getValue();
                     $composer.p(false);
-                    PrayerScreens.QiblaScreen(this.$onPrayerTimes, qiblaState, modifier, $composer, 0);
+                    PrayerScreens.QiblaScreen(this.$settings, qiblaState, modifier, $composer, 0);
                     $composer.p(false);
                 }
             } else {
                 $composer.a0(-1637521637);
-                boolean prevDay = $composer.f(year);
+                boolean citySearchStale = $composer.f(page);
                 Object P6 = $composer.P();
-                if (prevDay || P6 == EMPTY) {
-                    P6 = new PrayerLambda(7, year);
+                if (citySearchStale || P6 == EMPTY) {
+                    P6 = new PrayerLambda(7, page);
                     $composer.k0(P6);
                 }
-                Function0 function03 = (Function0) P6;
-                boolean nextDay = $composer.f(shareMonth);
+                Function0 openCitySearch = (Function0) P6;
+                boolean updateStale = $composer.f(update);
                 Object P7 = $composer.P();
-                if (nextDay || P7 == EMPTY) {
-                    // ShareCallback variant 1 wraps shareMonth, which is $onShare, and is rebuilt
-                    // only when that function changes.
-                    P7 = new ShareCallback(shareMonth, 1);
+                if (updateStale || P7 == EMPTY) {
+                    // ShareCallback variant 1 wraps $update and is rebuilt only when that
+                    // function changes.
+                    P7 = new ShareCallback(update, 1);
                     $composer.k0(P7);
                 }
-                Function1 function12 = (Function1) P7;
-                PrayerScreens.PrayerTimesScreen(this.$onPrayerTimes, s, function03, function12, modifier, $composer, 0);
+                Function1 onToggleAlert = (Function1) P7;
+                PrayerScreens.PrayerTimesScreen(this.$settings, now, openCitySearch, onToggleAlert, modifier, $composer, 0);
                 $composer.p(false);
             }
         } else {
