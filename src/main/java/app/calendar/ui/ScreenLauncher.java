@@ -29,25 +29,25 @@ public final class ScreenLauncher implements Function2 {
 
     public final Instant $todayInstant;
 
-    public final ShareActions $urlOpener;
+    public final ShareActions $actions;
 
-    public final Function1 $onMethodChange;
+    public final Function1 $update;
 
-    public final Function1 $onAsrMethodChange;
+    public final Function1 $setPlace;
 
-    public final Function0 $onResetDefaults;
+    public final Function0 $onFinishOnboarding;
 
-    public final Function1 $onTestNotification;
+    public final Function1 $onThemeChanged;
 
-    public ScreenLauncher(AppSettings settings, SystemStatus status, Instant todayInstant, ShareActions urlOpener, Function1 onMethodChange, Function1 onAsrMethodChange, Function0 onResetDefaults, Function1 onTestNotification, MainTab tab, SettingsPage page, int changedFlags) {
+    public ScreenLauncher(AppSettings settings, SystemStatus status, Instant todayInstant, ShareActions actions, Function1 update, Function1 setPlace, Function0 onFinishOnboarding, Function1 onThemeChanged, MainTab tab, SettingsPage page, int changedFlags) {
         this.$settings = settings;
         this.$status = status;
         this.$todayInstant = todayInstant;
-        this.$urlOpener = urlOpener;
-        this.$onMethodChange = onMethodChange;
-        this.$onAsrMethodChange = onAsrMethodChange;
-        this.$onResetDefaults = onResetDefaults;
-        this.$onTestNotification = onTestNotification;
+        this.$actions = actions;
+        this.$update = update;
+        this.$setPlace = setPlace;
+        this.$onFinishOnboarding = onFinishOnboarding;
+        this.$onThemeChanged = onThemeChanged;
         this.$tab = tab;
         this.$page = page;
     }
@@ -59,7 +59,7 @@ public final class ScreenLauncher implements Function2 {
         // This is the same constant ScreenContent uses, so both calls pass identical flags
         // whatever the caller supplied.
         int $changed = x0.q_2.B(12582913);
-        SettingsScreenKt.SettingsScreen(this.$settings, this.$status, this.$todayInstant, this.$urlOpener, (kotlin.jvm.functions.Function1) this.$onMethodChange, (kotlin.jvm.functions.Function1) this.$onAsrMethodChange, (kotlin.jvm.functions.Function0) this.$onResetDefaults, (kotlin.jvm.functions.Function1) this.$onTestNotification, this.$tab, this.$page, $composer, $changed);
+        SettingsScreenKt.SettingsScreen(this.$settings, this.$status, this.$todayInstant, this.$actions, this.$update, this.$setPlace, this.$onFinishOnboarding, this.$onThemeChanged, this.$tab, this.$page, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
