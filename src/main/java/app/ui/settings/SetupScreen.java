@@ -10,26 +10,26 @@ import host.ActivityHost;
 import app.calendar.ui.SystemStatus;
 
 public final class SetupScreen implements kotlin.jvm.functions.Function2 {
-    public final n1.r_2 $settings;
-    public final ActivityHost $settingsHolder;
-    public final kotlin.jvm.functions.Function1 $onSave;
-    public final int $index;
-    public final AppSettings $prayerMethod;
-    public final SystemStatus $calculation;
-    public final kotlin.jvm.functions.Function1 $onFinish;
-    public final kotlin.jvm.functions.Function0 $onBack;
-    public final kotlin.jvm.functions.Function0 $onNext;
+    public final n1.r_2 $modifier;
+    public final ActivityHost $actions;
+    public final kotlin.jvm.functions.Function1 $onStep;
+    public final int $step;
+    public final AppSettings $settings;
+    public final SystemStatus $status;
+    public final kotlin.jvm.functions.Function1 $update;
+    public final kotlin.jvm.functions.Function0 $onChooseCity;
+    public final kotlin.jvm.functions.Function0 $onFinish;
 
-    public SetupScreen(int index, kotlin.jvm.functions.Function1 onSave, AppSettings prayerMethod, SystemStatus calculation, ActivityHost settingsHolder, kotlin.jvm.functions.Function1 onFinish, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, n1.r_2 settings, int changed) {
-        this.$index = index;
-        this.$onSave = onSave;
-        this.$prayerMethod = prayerMethod;
-        this.$calculation = calculation;
-        this.$settingsHolder = settingsHolder;
-        this.$onFinish = onFinish;
-        this.$onBack = onBack;
-        this.$onNext = onNext;
+    public SetupScreen(int step, kotlin.jvm.functions.Function1 onStep, AppSettings settings, SystemStatus status, ActivityHost actions, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function0 onChooseCity, kotlin.jvm.functions.Function0 onFinish, n1.r_2 modifier, int changed) {
+        this.$step = step;
+        this.$onStep = onStep;
         this.$settings = settings;
+        this.$status = status;
+        this.$actions = actions;
+        this.$update = update;
+        this.$onChooseCity = onChooseCity;
+        this.$onFinish = onFinish;
+        this.$modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,7 +39,7 @@ public final class SetupScreen implements kotlin.jvm.functions.Function2 {
         // Flags come from x0.q_2.B(1) rather than from the caller's changed value.
         int flags = x0.q_2.B(1);
         // Arguments keep the constructor's order, with the composer and flags added at the end.
-        PrayerScreens.OnboardingScreen(this.$index, this.$onSave, this.$prayerMethod, this.$calculation, this.$settingsHolder, this.$onFinish, this.$onBack, this.$onNext, this.$settings, composer, flags);
+        PrayerScreens.OnboardingScreen(this.$step, this.$onStep, this.$settings, this.$status, this.$actions, this.$update, this.$onChooseCity, this.$onFinish, this.$modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
