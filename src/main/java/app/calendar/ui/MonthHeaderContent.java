@@ -1,8 +1,8 @@
 /*
- * Shows the onboarding screen inside padding built from pad. The int from $dayCell.g() is passed
- * as the current value, together with an IntCallback that forwards new ints to $dayCell.h, so the
- * screen's value goes out of and back into that one holder. A PrayerLambda over $state serves as
- * the toggle. $month, $status, $urlOpener, $onSelect and $onDismiss are passed straight through.
+ * Shows the onboarding screen inside padding built from pad. The step from $step.g() is passed
+ * as the current one, together with an IntCallback that forwards new steps to $step.h, so the
+ * screen's step goes out of and back into that one holder. A PrayerLambda over $page opens the
+ * city search. $settings, $status, $actions, $update and $onFinish are passed straight through.
  */
 package app.calendar.ui;
 
@@ -24,28 +24,28 @@ import x0.w0_2;
 
 public final class MonthHeaderContent implements Function3 {
 
-    public final d1_2 $dayCell;
+    public final d1_2 $step;
 
-    public final AppSettings $month;
+    public final AppSettings $settings;
 
     public final SystemStatus $status;
 
-    public final ShareActions $urlOpener;
+    public final ShareActions $actions;
 
-    public final Function1 $onSelect;
+    public final Function1 $update;
 
-    public final w0_2 $state;
+    public final w0_2 $page;
 
-    public final Function0 $onDismiss;
+    public final Function0 $onFinish;
 
-    public MonthHeaderContent(d1_2 dayCell, AppSettings month, SystemStatus status, ShareActions urlOpener, Function1 onSelect, w0_2 state, Function0 onDismiss) {
-        this.$dayCell = dayCell;
-        this.$month = month;
+    public MonthHeaderContent(d1_2 step, AppSettings settings, SystemStatus status, ShareActions actions, Function1 update, w0_2 page, Function0 onFinish) {
+        this.$step = step;
+        this.$settings = settings;
         this.$status = status;
-        this.$urlOpener = urlOpener;
-        this.$onSelect = onSelect;
-        this.$state = state;
-        this.$onDismiss = onDismiss;
+        this.$actions = actions;
+        this.$update = update;
+        this.$page = page;
+        this.$onFinish = onFinish;
     }
 
     @Override
@@ -61,32 +61,32 @@ public final class MonthHeaderContent implements Function3 {
             i |= $composer.f(pad) ? 4 : 2;
         }
         if ($composer.S(i & 1, (i & 0X13) != 18)) {
-            d1_2 dayCell = this.$dayCell;
+            d1_2 step = this.$step;
             // Read on every pass, so the screen always gets the value current at that moment.
-            int currentValue = dayCell.g();
-            boolean changedScroll = $composer.f(dayCell);
+            int currentStep = step.g();
+            boolean stepChanged = $composer.f(step);
             Object P = $composer.P();
             x0.d_2 EMPTY = x0.k.a;
-            // The IntCallback is rebuilt only when dayCell changes or the slot holds EMPTY.
+            // The IntCallback is rebuilt only when step changes or the slot holds EMPTY.
             // Otherwise the stored one is reused.
-            if (changedScroll || P == EMPTY) {
-                P = new IntCallback(dayCell, 0);
+            if (stepChanged || P == EMPTY) {
+                P = new IntCallback(step, 0);
                 $composer.k0(P);
             }
-            Function1 callback = (Function1) P;
+            Function1 onStep = (Function1) P;
 
-            w0_2 state = this.$state;
-            boolean changedState = $composer.f(state);
+            w0_2 page = this.$page;
+            boolean pageChanged = $composer.f(page);
             Object P2 = $composer.P();
-            // The toggle depends only on state, so it is rebuilt only when that holder changes.
-            if (changedState || P2 == EMPTY) {
-                P2 = new PrayerLambda(6, state);
+            // onChooseCity depends only on page, so it is rebuilt only when that holder changes.
+            if (pageChanged || P2 == EMPTY) {
+                P2 = new PrayerLambda(6, page);
                 $composer.k0(P2);
             }
-            Function0 toggle = (Function0) P2;
+            Function0 onChooseCity = (Function0) P2;
 
-            n1.r_2 m = a0.d_2.m(n1.o_2.a, pad);
-            PrayerScreens.OnboardingScreen(currentValue, callback, this.$month, this.$status, this.$urlOpener, this.$onSelect, toggle, this.$onDismiss, m, $composer, 0);
+            n1.r_2 modifier = a0.d_2.m(n1.o_2.a, pad);
+            PrayerScreens.OnboardingScreen(currentStep, onStep, this.$settings, this.$status, this.$actions, this.$update, onChooseCity, this.$onFinish, modifier, $composer, 0);
         } else {
             $composer.V();
         }
