@@ -377,7 +377,7 @@ public final class PrayerScreens {
     }
 
     /** The privacy policy page: the offline policy in a web view. */
-    public static void AlertToggle(boolean arabic, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void PrivacyScreen(boolean arabic, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         x0.f0_2 c = (x0.f0_2) composer;
         c.b0(-1843437385);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new WebViewFactory(arabic), mod(modifier), c);
