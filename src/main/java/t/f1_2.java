@@ -185,7 +185,7 @@ public final class f1_2 implements d1_2, v4.d_2 {
         AppSettings settings = repository.getDatabase(context).getSettings();
         Place placeName = settings.place;
         PrayerTextBuilder textBuilder = new PrayerTextBuilder(localizedContext, settings);
-        boolean isArabic = textBuilder.rtl;
+        boolean isArabic = textBuilder.arabic;
         // Layout direction follows the text builder's rtl flag, not the locale: 1 for right to
         // left and 0 for left to right.
         views.setInt(R.id.w_root, "setLayoutDirection", isArabic ? 1 : 0);

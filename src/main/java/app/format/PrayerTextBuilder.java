@@ -25,10 +25,8 @@ public final class PrayerTextBuilder {
             R.string.prayer_asr, R.string.prayer_maghrib, R.string.prayer_isha};
 
     private final Context context;
-    /** The language is Arabic (three names for callers). */
-    public final boolean rtl;
-    public final boolean locale;
-    public final boolean locationAvailable;
+    /** The language is Arabic. */
+    public final boolean arabic;
     public final DateTimeFormatter dayFormatter;
     private final boolean arabicDigits;
     private final DateTimeFormatter timeFormatter;
@@ -38,9 +36,7 @@ public final class PrayerTextBuilder {
         String language = settings.language;
         Locale textLocale = language.isEmpty() ? context.getResources().getConfiguration().getLocales().get(0) : Locale.forLanguageTag(language);
         boolean arabic = "ar".equals(textLocale.getLanguage());
-        this.rtl = arabic;
-        this.locale = arabic;
-        this.locationAvailable = arabic;
+        this.arabic = arabic;
         this.arabicDigits = settings.digits == DigitStyle.ARABIC || (settings.digits == DigitStyle.AUTO && arabic);
         this.dayFormatter = DateTimeFormatter.ofPattern("EEE d", textLocale);
         this.timeFormatter = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a", textLocale);

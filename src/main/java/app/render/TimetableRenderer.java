@@ -43,7 +43,7 @@ public final class TimetableRenderer {
         PrayerTextBuilder text = new PrayerTextBuilder(context, settings);
         Place place = settings.place;
         ZoneId zone = place == null ? ZoneId.systemDefault() : PrayerCalculator.zoneOf(place);
-        Locale locale = text.rtl ? Locale.forLanguageTag("ar") : Locale.ENGLISH;
+        Locale locale = text.arabic ? Locale.forLanguageTag("ar") : Locale.ENGLISH;
         int days = month.lengthOfMonth();
         float height = (days + 1) * ROW + 300f;
 
@@ -57,7 +57,7 @@ public final class TimetableRenderer {
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setFakeBoldText(true);
         paint.setTextSize(40f);
-        canvas.drawText(context.getString(R.string.timetable_title, place == null ? "" : place.localizedName(text.rtl)), WIDTH / 2, 80f, paint);
+        canvas.drawText(context.getString(R.string.timetable_title, place == null ? "" : place.localizedName(text.arabic)), WIDTH / 2, 80f, paint);
         paint.setFakeBoldText(false);
         paint.setTextSize(32f);
         canvas.drawText(text.localize(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", locale))), WIDTH / 2, 130f, paint);
@@ -73,7 +73,7 @@ public final class TimetableRenderer {
         paint.setColor(Color.BLACK);
         paint.setTextSize(24f);
         paint.setFakeBoldText(true);
-        drawRow(canvas, cells, TOP, text.rtl, paint);
+        drawRow(canvas, cells, TOP, text.arabic, paint);
         paint.setFakeBoldText(false);
 
         for (int day = 1; day <= days; day++) {
@@ -85,7 +85,7 @@ public final class TimetableRenderer {
             for (Prayer prayer : Prayer.entries) {
                 cells[2 + prayer.ordinal()] = times == null ? "-" : text.formatTime(times.timeOf(prayer), zone);
             }
-            drawRow(canvas, cells, TOP + day * ROW, text.rtl, paint);
+            drawRow(canvas, cells, TOP + day * ROW, text.arabic, paint);
         }
 
         paint.setTextSize(22f);

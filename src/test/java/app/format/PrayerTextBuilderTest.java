@@ -63,7 +63,7 @@ public class PrayerTextBuilderTest {
         assertEquals("-2", english.formatNumber(-2));
         assertEquals("15", english.minutesText(15));
         PrayerTextBuilder arabicBuilder = builder(arabicContext, DigitStyle.AUTO, "ar");
-        assertEquals(true, arabicBuilder.rtl);
+        assertEquals(true, arabicBuilder.arabic);
         assertEquals("\u0627\u0644\u0639\u0634\u0627\u0621", arabicBuilder.prayerName(Prayer.ISHA));
         assertEquals("\u0662\u0669", arabicBuilder.formatHijriDay(29));
         assertEquals("+\u0661", arabicBuilder.formatDays(1));

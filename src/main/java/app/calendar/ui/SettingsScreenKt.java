@@ -158,9 +158,9 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(counterInit);
             }
             ScrollState scrollState = (ScrollState) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) counterInit, composer, 0);
-            // Only the flag is read here. The helper itself stays cached by rememberLocationHelper
+            // Only the flag is read here. The builder itself stays cached by rememberTextBuilder
             // until the configuration or language changes.
-            boolean locationAvailable = rememberLocationHelper(settings, composer).locationAvailable;
+            boolean arabic = rememberTextBuilder(settings, composer).arabic;
             SettingsPage currentPage = (SettingsPage) pageState.getValue();
             settingsPage2 = SettingsPage.NONE;
             boolean pageOpen = currentPage != settingsPage2;
@@ -221,7 +221,7 @@ public abstract class SettingsScreenKt {
                 // The title slot and the content lambda both receive pageState, so they recompose
                 // when the page changes. setPlace is passed to the page content only in this
                 // branch.
-                AppScaffold.show(null, ComposableLambdas.create(2101105508, new StringResLambda(titleRes, pageState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(-1218220999, new ShareSheetContent(locationAvailable, setPlace, pageState, systemStatus, settingsActions), composer), composer, 805306416, 509);
+                AppScaffold.show(null, ComposableLambdas.create(2101105508, new StringResLambda(titleRes, pageState), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(-1218220999, new ShareSheetContent(arabic, setPlace, pageState, systemStatus, settingsActions), composer), composer, 805306416, 509);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -552,15 +552,15 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Caches a LocationHelper in the composer's slot table for the current call site.
+     * Caches a PrayerTextBuilder in the composer's slot table for the current call site.
      */
-    public static final PrayerTextBuilder rememberLocationHelper(AppSettings appSettings, Composer composer) {
+    public static final PrayerTextBuilder rememberTextBuilder(AppSettings appSettings, Composer composer) {
         Intrinsics.checkNotNullParameter(appSettings, "settings");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         boolean languageChanged = composer.changed(appSettings.language);
         // Non-short-circuit | makes both changed checks run on every call, so their slots stay in
-        // step. Changes to settings other than language do not recreate the helper, which keeps
+        // step. Changes to settings other than language do not recreate the builder, which keeps
         // the AppSettings it was built with.
         boolean invalid = composer.changed(configuration) | languageChanged;
         Object remembered = composer.rememberedValue();
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
             remembered = new PrayerTextBuilder(context, appSettings);
             composer.updateRememberedValue(remembered);
         }
-        // The cast holds because this slot only ever receives a LocationHelper.
+        // The cast holds because this slot only ever receives a PrayerTextBuilder.
         return (PrayerTextBuilder) remembered;
     }
 }

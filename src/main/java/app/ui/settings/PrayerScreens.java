@@ -74,12 +74,12 @@ public final class PrayerScreens {
     public static void PrayerTimesScreen(AppSettings settings, Instant now, Function0 onChooseCity, Function1 onToggleAlert, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         x0.f0_2 c = (x0.f0_2) composer;
         c.b0(-1316153458);
-        PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, c);
+        PrayerTextBuilder names = SettingsScreenKt.rememberTextBuilder(settings, c);
         Place place = settings.place;
         ZoneId zone = PrayerCalculator.zoneOf(place);
         DayTimes times = PrayerCalculator.prayerTimesOf(settings, PrayerCalculator.localDateOf(place, now));
         NextPrayer next = PrayerCalculator.nextPrayer(settings, now, 0);
-        String placeName = place.displayName(names.rtl);
+        String placeName = place.displayName(names.arabic);
         h1.i_2 placeRow = h1.o_2.d(-1742262212, (Function2) (rc, ch) -> {
             u0.s_2.h(onChooseCity, null, false, null, null, null, (Function3) (scope, bc, bch) -> {
                 new UiLambdas(17).invoke(bc, 0);
@@ -101,7 +101,7 @@ public final class PrayerScreens {
     /** The header of the today screen: content (the place), the two dates, the next prayer and its countdown. */
     public static void PrayerPanel(AppSettings settings, Instant now, kotlin.jvm.functions.Function2 content, n1.r_2 modifier, x0.f0_2 composer, int changed) {
         composer.b0(1871238441);
-        PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, composer);
+        PrayerTextBuilder names = SettingsScreenKt.rememberTextBuilder(settings, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         ZoneId zone = PrayerCalculator.zoneOf(settings.place);
@@ -130,7 +130,7 @@ public final class PrayerScreens {
     public static void QiblaScreen(AppSettings settings, CompassState state, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         x0.f0_2 c = (x0.f0_2) composer;
         c.b0(1508468431);
-        PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, c);
+        PrayerTextBuilder names = SettingsScreenKt.rememberTextBuilder(settings, c);
         float bearing = qiblaBearing(settings.place.latitude, settings.place.longitude);
         String bearingText = names.localize(Math.round(bearing) % 360 + "\u00b0");
         node(c, mod(modifier), () -> {
@@ -215,7 +215,7 @@ public final class PrayerScreens {
     public static void MonthlyCalendarScreen(AppSettings settings, Instant now, Function2 shareMonth, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         x0.f0_2 c = (x0.f0_2) composer;
         c.b0(-1079307416);
-        PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, c);
+        PrayerTextBuilder names = SettingsScreenKt.rememberTextBuilder(settings, c);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         ZoneId zone = PrayerCalculator.zoneOf(settings.place);
@@ -265,7 +265,7 @@ public final class PrayerScreens {
     public static void OnboardingScreen(int step, Function1 onStep, AppSettings settings, SystemStatus status, ShareActions actions, Function1 update, Function0 onChooseCity, Function0 onFinish, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         x0.f0_2 c = (x0.f0_2) composer;
         c.b0(-1995405005);
-        PrayerTextBuilder names = SettingsScreenKt.rememberLocationHelper(settings, c);
+        PrayerTextBuilder names = SettingsScreenKt.rememberTextBuilder(settings, c);
         node(c, mod(modifier), () -> {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new WeightFraction(step), n1.o_2.a, c);
             c.a0(step);
@@ -282,7 +282,7 @@ public final class PrayerScreens {
                             h1.o_2.d(-1240263170, new LocationButtonContent(status, 0), c), c, 0, 506);
                     u0.s_2.g(onChooseCity, null, false, null, null, null, null, new SettingsComposables(5), c, 0, 510);
                     if (settings.place != null) {
-                        text(c, settings.place.displayName(names.rtl));
+                        text(c, settings.place.displayName(names.arabic));
                     }
                     if (status.locationError) {
                         text(c, t1.d_2.q(R.string.location_failed, c));

@@ -121,7 +121,7 @@ public final class SettingsItemContent
                     Place place = appSettings.place;
                     // A null place and a place whose localizedName returns null both end in the
                     // not_set text below.
-                    String placeName = place == null ? null : place.localizedName(prayerTextBuilder.locale);
+                    String placeName = place == null ? null : place.localizedName(prayerTextBuilder.arabic);
                     if (placeName == null) {
                         // Each outcome calls a0 with its own key and both are closed by the single
                         // p(false) that follows, so the two paths stay balanced.

@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
             // names supplies display text, such as the prayer label in the pre-alert title. It is
             // obtained again on every execution and is also an input that can rebuild the list
             // content.
-            PrayerTextBuilder names = app.calendar.ui.SettingsScreenKt.rememberLocationHelper(settings, composer);
+            PrayerTextBuilder names = app.calendar.ui.SettingsScreenKt.rememberTextBuilder(settings, composer);
             // Remembered slots are read in a fixed order on every pass: open dialog, selected
             // prayer, list content, then the slots of the shown dialog. Reordering these calls
             // would hand each one another's stored value.

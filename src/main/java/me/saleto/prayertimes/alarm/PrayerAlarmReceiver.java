@@ -116,7 +116,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 
                     String placeName = null;
                     Place place = settings.place;
-                    if (place != null) placeName = place.localizedName(text.locale);
+                    if (place != null) placeName = place.localizedName(text.arabic);
                     // The place name becomes the notification text, so a missing place or name
                     // leaves it empty rather than null.
                     if (placeName == null) placeName = "";
