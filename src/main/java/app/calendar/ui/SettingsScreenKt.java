@@ -152,12 +152,12 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(pageInit);
             }
             StateHolder pageState = (StateHolder) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) pageInit, composer, 0);
-            Object counterInit = composer.rememberedValue();
-            if (counterInit == empty) {
-                counterInit = new DefaultValues(14);
-                composer.updateRememberedValue(counterInit);
+            Object stepInit = composer.rememberedValue();
+            if (stepInit == empty) {
+                stepInit = new DefaultValues(14);
+                composer.updateRememberedValue(stepInit);
             }
-            ScrollState scrollState = (ScrollState) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) counterInit, composer, 0);
+            ScrollState stepState = (ScrollState) RememberSaveable.remember(new Object[0], (kotlin.jvm.functions.Function0) stepInit, composer, 0);
             // Only the flag is read here. The builder itself stays cached by rememberTextBuilder
             // until the configuration or language changes.
             boolean arabic = rememberTextBuilder(settings, composer).arabic;
@@ -190,16 +190,16 @@ public abstract class SettingsScreenKt {
             ExceptionUtils.backHandler(backToToday, (kotlin.jvm.functions.Function0) todayAction, composer, 0);
             // This needs no open page and onboarding not finished, while the previous handler
             // needs onboarding finished. At most one of the three handlers is therefore enabled at
-            // a time. Example: not onboarded with a value of 2 enables it, and a value of 0 leaves
+            // a time. Example: not onboarded at step 2 enables it, and step 0 leaves
             // it off.
-            boolean counterPositive = (SettingsPage) pageState.getValue() == settingsPage2 && !onboarded && scrollState.intValue() > 0;
-            boolean counterChanged = composer.changed(scrollState);
-            Object counterAction = composer.rememberedValue();
-            if (counterChanged || counterAction == empty) {
-                counterAction = new ActionCallable(17, scrollState);
-                composer.updateRememberedValue(counterAction);
+            boolean backToPreviousStep = (SettingsPage) pageState.getValue() == settingsPage2 && !onboarded && stepState.intValue() > 0;
+            boolean stepChanged = composer.changed(stepState);
+            Object previousStepAction = composer.rememberedValue();
+            if (stepChanged || previousStepAction == empty) {
+                previousStepAction = new ActionCallable(17, stepState);
+                composer.updateRememberedValue(previousStepAction);
             }
-            ExceptionUtils.backHandler(counterPositive, (kotlin.jvm.functions.Function0) counterAction, composer, 0);
+            ExceptionUtils.backHandler(backToPreviousStep, (kotlin.jvm.functions.Function0) previousStepAction, composer, 0);
             // An open sub-page replaces the whole screen
             if ((SettingsPage) pageState.getValue() != settingsPage2) {
                 composer.startReplaceGroup(555096337);
@@ -242,7 +242,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(556284846);
                 // The content gets pageState so onboarding steps can open a sub-page, which the
                 // first branch then shows on the next composition.
-                AppScaffold.show(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(1942613602, new MonthHeaderContent(scrollState, settings, systemStatus, settingsActions, update, pageState, onFinishOnboarding), composer), composer, 805306368, 511);
+                AppScaffold.show(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(1942613602, new MonthHeaderContent(stepState, settings, systemStatus, settingsActions, update, pageState, onFinishOnboarding), composer), composer, 805306368, 511);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
