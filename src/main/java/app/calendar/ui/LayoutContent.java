@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one SettingsScreenKt.ToggleRow call and repeats that call with them
- * each time it is invoked. p2 is only null-checked and its value is ignored.
+ * each time it is invoked. p2 is only null-selected and its value is ignored.
  */
 package app.calendar.ui;
 
@@ -14,23 +14,23 @@ import x0.f0_2;
 
 public final class LayoutContent implements Function2 {
 
-    public final boolean $checked;
+    public final boolean $selected;
 
     public final int $changed;
 
-    public final int $height;
+    public final int $labelRes;
 
-    public final k1_2 $modifier;
+    public final k1_2 $rowScope;
 
-    public final int $width;
+    public final int $iconRes;
 
     public final Function0 $onClick;
 
-    public LayoutContent(k1_2 modifier, boolean checked, int width, int height, Function0 onClick, int changed) {
-        this.$modifier = modifier;
-        this.$checked = checked;
-        this.$width = width;
-        this.$height = height;
+    public LayoutContent(k1_2 rowScope, boolean selected, int iconRes, int labelRes, Function0 onClick, int changed) {
+        this.$rowScope = rowScope;
+        this.$selected = selected;
+        this.$iconRes = iconRes;
+        this.$labelRes = labelRes;
         this.$onClick = onClick;
         this.$changed = changed;
     }
@@ -42,7 +42,7 @@ public final class LayoutContent implements Function2 {
         // The low bit is set on the stored flags before they pass through x0.q_2.B; for example, a
         // stored 6 becomes 7.
         int $changed = x0.q_2.B(this.$changed | 1);
-        SettingsScreenKt.ToggleRow((app.action.ToggleState) this.$modifier, this.$checked, this.$width, this.$height, (kotlin.jvm.functions.Function0) this.$onClick, $composer, $changed);
+        SettingsScreenKt.ToggleRow((app.action.ToggleState) this.$rowScope, this.$selected, this.$iconRes, this.$labelRes, this.$onClick, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
