@@ -1,8 +1,9 @@
 /*
  * Composable content with two roles, fixed by which constructor ran. The first constructor (index
  * 0) re-invokes CitySearchScreen with the captured flag, callback and modifier. The second (index
- * 1) draws ic_bell or ic_bell_off depending on alertsOn, with a content description that includes
- * the prayer's built text and a tint taken from the current color scheme.
+ * 1) draws ic_bell or ic_bell_off depending on whether the alert is on, with a content description
+ * that includes the prayer's built text and a tint taken from the current color scheme. Each field
+ * named "xOrY" holds x for the first role and y for the second.
  */
 package app.ui.settings;
 
@@ -32,26 +33,23 @@ import support.Utils;
 
 public final class AlertToggleContent implements Function2 {
     public final int index;
-    public final boolean alertsOn;
-    public final Object action;
-    public final Object state;
+    public final boolean arabicOrAlertOn;
+    public final Object onPickOrText;
+    public final Object modifierOrPrayer;
 
-    public AlertToggleContent(boolean alertsOn, Function1 action, Modifier state, int i) {
+    /** The trailing changed value is not kept. */
+    public AlertToggleContent(boolean arabic, Function1 onPick, Modifier modifier, int changed) {
         this.index = 0;
-        this.alertsOn = alertsOn;
-        this.action = action;
-        this.state = state;
+        this.arabicOrAlertOn = arabic;
+        this.onPickOrText = onPick;
+        this.modifierOrPrayer = modifier;
     }
 
-    /**
-     * Here action holds the text builder and state holds the prayer; the first constructor stores
-     * a callback and a modifier in the same fields, and its trailing int is not kept.
-     */
-    public AlertToggleContent(boolean alertsOn, PrayerTextBuilder action, Prayer state) {
+    public AlertToggleContent(boolean alertOn, PrayerTextBuilder text, Prayer prayer) {
         this.index = 1;
-        this.alertsOn = alertsOn;
-        this.action = action;
-        this.state = state;
+        this.arabicOrAlertOn = alertOn;
+        this.onPickOrText = text;
+        this.modifierOrPrayer = prayer;
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class AlertToggleContent implements Function2 {
                 Composer $composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                PrayerScreens.CitySearchScreen(this.alertsOn, (Function1) this.action, (Modifier) this.state, $composer, updateChangedFlags);
+                PrayerScreens.CitySearchScreen(this.arabicOrAlertOn, (Function1) this.onPickOrText, (Modifier) this.modifierOrPrayer, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
@@ -71,15 +69,15 @@ public final class AlertToggleContent implements Function2 {
                 // low two bits of the flags differ from 2; otherwise skipToGroupEnd reuses the
                 // last icon.
                 if ($composer2.shouldExecute(it & 1, (it & 3) != 2)) {
-                    int i = this.alertsOn ? R.drawable.ic_bell : R.drawable.ic_bell_off;
+                    int i = this.arabicOrAlertOn ? R.drawable.ic_bell : R.drawable.ic_bell_off;
                     Painter painterResource = Utils.painterResource(i, $composer2);
-                    Object[] args = {((PrayerTextBuilder) this.action).build((Prayer) this.state)};
-                    int i2 = this.alertsOn ? R.string.cd_alert_on : R.string.cd_alert_off;
+                    Object[] args = {((PrayerTextBuilder) this.onPickOrText).build((Prayer) this.modifierOrPrayer)};
+                    int i2 = this.arabicOrAlertOn ? R.string.cd_alert_on : R.string.cd_alert_off;
                     String stringResource = StringResources.stringResource(i2, args, $composer2);
                     // Each branch opens its own group key before reading the color scheme, so the
                     // composer can tell which branch made the read; the shared endGroup closes
                     // whichever group was opened.
-                    if (this.alertsOn) {
+                    if (this.arabicOrAlertOn) {
                         $composer2.startGroup(262221031);
                         color = ((ColorScheme) $composer2.consume(LocalColorScheme.current)).accent;
                     } else {
