@@ -1,5 +1,5 @@
-// Stand-in for the bounds lambda of BringIntoViewResponderNode.bringIntoView: a() gives the child's
-// bounds in the node's coordinates (through j_2.L0).
+// Stand-in for the bounds lambda of BringIntoViewResponderNode.bringIntoView: invoke() gives the
+// child's bounds in the node's coordinates (through j_2.L0).
 package e0;
 
 public final class f_2 implements kotlin.jvm.functions.Function0 {

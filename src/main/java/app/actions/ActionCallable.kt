@@ -44,7 +44,7 @@ class ActionCallable(
 
         3 -> {
             val e = receiver as f0.f_2
-            // R.h receives the negation of Q.
+            // R receives the negation of Q.
             e.R.invoke(!e.Q)
             Unit
         }

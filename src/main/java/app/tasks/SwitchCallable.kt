@@ -217,7 +217,7 @@ class SwitchCallable(
         4 -> {
             val stream = arg1 as (Any?) -> Any?
             // The two CalculationMethod arguments are wrapped in a z0_2 of kind 10 before being handed to
-            // stream.h.
+            // stream.
             stream.invoke(z0_2(10, arg2 as calculation.CalculationMethod, arg3 as calculation.CalculationMethod))
             Unit
         }

@@ -1,6 +1,6 @@
 /*
  * The erase dialog's confirm button (kind 10): a TextButton labelled "erase" whose click (this
- * object's a()) erases all data through the actions and closes the dialog.
+ * object's invoke()) erases all data through the actions and closes the dialog.
  */
 package app.ui.dialog;
 

@@ -1,5 +1,5 @@
 /*
- * Closes a month prompt and reports the choice. a() sets visible to false, then calls
+ * Closes a month prompt and reports the choice. invoke sets visible to false, then calls
  * onMonthChange with the captured month, passing false for kind 0 and true for any other kind.
  */
 package app.ui.settings;

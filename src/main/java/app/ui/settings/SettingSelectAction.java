@@ -1,5 +1,5 @@
 /*
- * Maps a small integer to a SettingsKey and writes it into the setting state when a() runs. Kinds
+ * Maps a small integer to a SettingsKey and writes it into the setting state when invoked. Kinds
  * 0 to 6 pick ERASE, LANGUAGE, THEME, DIGITS, HIGHLAT, HIJRI and METHOD, in that order.
  */
 package app.ui.settings;
