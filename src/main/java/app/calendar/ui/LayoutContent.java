@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one SettingsScreenKt.ToggleRow call and repeats that call with them
- * each time it is invoked. p2 is only null-selected and its value is ignored.
+ * each time it is invoked. p2 is only null-checked and its value is ignored.
  */
 package app.calendar.ui;
 

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class SubmitAction implements Function0 {
     public final Function1 callback;
-    public final City request;
+    public final City city;
 
-    public SubmitAction(Function1 callback, City request) {
+    public SubmitAction(Function1 callback, City city) {
         this.callback = callback;
-        this.request = request;
+        this.city = city;
     }
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.request);
+        this.callback.invoke(this.city);
         return Unit.INSTANCE;
     }
 }
