@@ -1,6 +1,6 @@
 /*
  * Single function object whose behavior is chosen by kind at construction. state holds whatever
- * that branch needs, and h receives the per-call value. The branches replace the theme in
+ * that branch needs, and invoke receives the per-call value. The branches replace the theme in
  * AppSettings, push an animation's value into a target, and build the draw result for a shaped
  * border. Others apply a scroll delta while carrying the fraction, forward a value, shut a
  * recomposer down when its effect job ends, and collect watched objects for one subscription.

@@ -51,7 +51,7 @@ public final class PrayerCardsContent implements kotlin.jvm.functions.Function3 
     public final AppSettings state;
     /**
      * prayer, settings and zone hold NextPrayer, DayTimes and ZoneId for kind 0, but a Prayer and
-     * two w0_2 values for kind 1. d casts them according to kind.
+     * two w0_2 values for kind 1. invoke casts them according to kind.
      */
     public final Object prayer;
     public final PrayerTextBuilder resources;

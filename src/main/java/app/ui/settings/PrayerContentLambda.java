@@ -23,7 +23,7 @@ public final class PrayerContentLambda implements kotlin.jvm.functions.Function2
 
     /**
      * Kinds 0 and 1 store AppSettings, Instant and kotlin.jvm.functions.Function1 here. Kind 2 stores a w0_2, the h1.i_2
-     * content and an o0.c_2. f casts by kind, so a mismatch throws ClassCastException.
+     * content and an o0.c_2. invoke casts by kind, so a mismatch throws ClassCastException.
      */
     public final Object state;
     public final Object date;

@@ -11,7 +11,7 @@ public final class SectionHeaderContent
     public final int variant;
     public final boolean checked;
     /**
-     * A String description when variant is 0, an n1.r_2 modifier otherwise; f casts it according
+     * A String description when variant is 0, an n1.r_2 modifier otherwise; invoke casts it according
      * to variant.
      */
     public final Object extra;
