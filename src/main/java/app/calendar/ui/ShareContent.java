@@ -152,8 +152,8 @@ public final class ShareContent implements Function3 {
                         $composer.k0(P4);
                     }
                     w0_2 compassState = (w0_2) P4;
-                    Double d = lat;
-                    Double d2 = lon;
+                    Double boxedLat = lat;
+                    Double boxedLon = lon;
                     boolean contextChanged = $composer.h(context);
                     Object H = $composer.H();
                     boolean latChanged = false;
@@ -164,25 +164,25 @@ public final class ShareContent implements Function3 {
                         latChanged = true;
                         $composer.l0(Double.valueOf(lat));
                     }
-                    boolean lonChanged = latChanged | contextChanged;
+                    boolean contextOrLatChanged = latChanged | contextChanged;
                     Object H2 = $composer.H();
-                    boolean changed = false;
+                    boolean lonChanged = false;
                     if (!(H2 instanceof Double) || lon != ((Number) H2).doubleValue()) {
-                        changed = true;
+                        lonChanged = true;
                         $composer.l0(Double.valueOf(lon));
                     }
-                    boolean changed3 = lonChanged | changed;
+                    boolean anyChanged = contextOrLatChanged | lonChanged;
                     Object P5 = $composer.P();
                     // The listener is rebuilt when the context, the latitude or the longitude
                     // changed, so a new place gets a listener built with its own coordinates.
-                    if (changed3 || P5 == EMPTY) {
+                    if (anyChanged || P5 == EMPTY) {
                         P5 = new CompassListener(context, lat, lon, compassState);
                         $composer.k0(P5);
                     }
-                    Function1 function1 = (Function1) P5;
-                    // The boxed coordinates d and d2 go to x0.q_2.c together with the listener,
-                    // which is built over compassState.
-                    x0.q_2.c(d, d2, function1, $composer);
+                    Function1 listener = (Function1) P5;
+                    // The boxed coordinates go to x0.q_2.c together with the listener, which is
+                    // built over compassState.
+                    x0.q_2.c(boxedLat, boxedLon, listener, $composer);
                     // compassState is read on every pass, and its current value is what
                     // QiblaScreen receives.
                     CompassState qiblaState = (CompassState) compassState.getValue();
