@@ -70,7 +70,7 @@ public final class SettingsItemContent
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        String str;
+        String placeText;
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.z_2) scope, "$this$DropdownMenu");
@@ -84,25 +84,25 @@ public final class SettingsItemContent
                     h1.i_2 firstItemText = PrayerScreens.firstMonthMenuItemText;
                     // Only onMonthChange and yearMonth are checked, so a new menuState alone does
                     // not rebuild the action stored in the composer.
-                    boolean bl = composer.f(onMonthChange) | composer.h(yearMonth);
-                    Object object = composer.P();
+                    boolean firstChanged = composer.f(onMonthChange) | composer.h(yearMonth);
+                    Object firstAction = composer.P();
                     x0.d_2 empty = x0.k.a;
-                    if (bl || object == empty) {
+                    if (firstChanged || firstAction == empty) {
                         // The trailing 0 and 1 give the two menu entries distinct
                         // MonthVisibilityAction behaviours sharing the same callback, month and
                         // menu state.
-                        object = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 0);
-                        composer.k0(object);
+                        firstAction = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 0);
+                        composer.k0(firstAction);
                     }
-                    u0.m_2.b(firstItemText, (kotlin.jvm.functions.Function0) object, null, false, null, null, composer, 6);
+                    u0.m_2.b(firstItemText, (kotlin.jvm.functions.Function0) firstAction, null, false, null, null, composer, 6);
                     h1.i_2 secondItemText = PrayerScreens.secondMonthMenuItemText;
-                    boolean bl2 = composer.f(onMonthChange) | composer.h(yearMonth);
-                    Object object2 = composer.P();
-                    if (bl2 || object2 == empty) {
-                        object2 = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 1);
-                        composer.k0(object2);
+                    boolean secondChanged = composer.f(onMonthChange) | composer.h(yearMonth);
+                    Object secondAction = composer.P();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new MonthVisibilityAction(onMonthChange, yearMonth, menuState, 1);
+                        composer.k0(secondAction);
                     }
-                    u0.m_2.b(secondItemText, (kotlin.jvm.functions.Function0) object2, null, false, null, null, composer, 6);
+                    u0.m_2.b(secondItemText, (kotlin.jvm.functions.Function0) secondAction, null, false, null, null, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -117,7 +117,7 @@ public final class SettingsItemContent
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                     // The label is resolved first so the row's title does not depend on whether a
                     // place is set.
-                    String string = t1.d_2.q(R.string.current_location, composer);
+                    String title = t1.d_2.q(R.string.current_location, composer);
                     Place place = appSettings.place;
                     // A null place and a place whose localizedName returns null both end in the
                     // not_set text below.
@@ -126,13 +126,13 @@ public final class SettingsItemContent
                         // Each outcome calls a0 with its own key and both are closed by the single
                         // p(false) that follows, so the two paths stay balanced.
                         composer.a0(491770632);
-                        str = t1.d_2.q(R.string.not_set, composer);
+                        placeText = t1.d_2.q(R.string.not_set, composer);
                     } else {
                         composer.a0(491769516);
-                        str = placeName;
+                        placeText = placeName;
                     }
                     composer.p(false);
-                    SettingsScreenKt.SettingsItem(string, str, null, onClick, composer, 0);
+                    SettingsScreenKt.SettingsItem(title, placeText, null, onClick, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -145,7 +145,7 @@ public final class SettingsItemContent
                     AppSettings appSettings = (AppSettings) this.first;
                     SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.second;
                     kotlin.jvm.functions.Function1 onSoundAction = (kotlin.jvm.functions.Function1) this.third;
-                    String string = t1.d_2.q(R.string.alert_sound, composer);
+                    String title = t1.d_2.q(R.string.alert_sound, composer);
                     // A null device sound title shows the gentle_tone text instead; the Uri check
                     // below is separate, so a null title with a stored Uri still gets the extra
                     // button.
@@ -159,14 +159,14 @@ public final class SettingsItemContent
                     composer.p(false);
                     // The pickSound callback is rebuilt only when settingsCallbacks reports a
                     // change, and is then passed to the row as its click action.
-                    boolean bl = composer.h(settingsCallbacks);
-                    Object object2 = composer.P();
+                    boolean callbacksChanged = composer.h(settingsCallbacks);
+                    Object pickSound = composer.P();
                     x0.d_2 empty = x0.k.a;
-                    if (bl || object2 == empty) {
-                        object2 = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
-                        composer.k0(object2);
+                    if (callbacksChanged || pickSound == empty) {
+                        pickSound = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "pickSound", "pickSound()V", 0, 0, 8);
+                        composer.k0(pickSound);
                     }
-                    SettingsScreenKt.SettingsItem(string, soundTitle, null, (kotlin.jvm.functions.Function0) object2, composer, 0);
+                    SettingsScreenKt.SettingsItem(title, soundTitle, null, (kotlin.jvm.functions.Function0) pickSound, composer, 0);
                     String soundUri = appSettings.deviceSoundUri;
                     n1.o_2 modifier = n1.o_2.a;
                     // The extra button appears only when a device sound Uri is stored; it runs
@@ -187,10 +187,10 @@ public final class SettingsItemContent
                     composer.p(false);
                     // The hint text is drawn after the optional button in both cases, padded by 16
                     // with typography style l and color s.
-                    String string2 = t1.d_2.q(R.string.alerts_hint, composer);
+                    String hint = t1.d_2.q(R.string.alerts_hint, composer);
                     y2.n0_2 style = ((e5_2) composer.j(f5_2.a)).l;
                     long color = ((y0_2) composer.j(z0_2.a)).s;
-                    w4_2.b(string2, a0.d_2.p(modifier, 16, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    w4_2.b(hint, a0.d_2.p(modifier, 16, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 48, 0, 131064);
                 } else {
                     composer.V();
@@ -229,13 +229,13 @@ public final class SettingsItemContent
                     x0.q_2.A(materialized, n2.f_2.c, composer);
                     // The requestLocation callback is stored like pickSound and rebuilt only when
                     // settingsCallbacks changes.
-                    boolean bl = composer.h(settingsCallbacks);
-                    Object object2 = composer.P();
-                    if (bl || object2 == x0.k.a) {
-                        object2 = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
-                        composer.k0(object2);
+                    boolean callbacksChanged = composer.h(settingsCallbacks);
+                    Object requestLocation = composer.P();
+                    if (callbacksChanged || requestLocation == x0.k.a) {
+                        requestLocation = new app.refs.FunctionReferenceAdapter(0, settingsCallbacks, SettingsCallbacks.class, "requestLocation", "requestLocation()V", 0, 0, 9);
+                        composer.k0(requestLocation);
                     }
-                    kotlin.jvm.functions.Function0 onRequestLocation = (kotlin.jvm.functions.Function0) object2;
+                    kotlin.jvm.functions.Function0 onRequestLocation = (kotlin.jvm.functions.Function0) requestLocation;
                     // While a location request is busy the request button receives false here, so
                     // it cannot be pressed twice.
                     boolean enabled = !systemStatus.locationBusy;
@@ -255,10 +255,10 @@ public final class SettingsItemContent
                     // 16 and 4.
                     if (systemStatus.locationError) {
                         composer.a0(228849371);
-                        String string = t1.d_2.q(R.string.location_failed, composer);
+                        String failedText = t1.d_2.q(R.string.location_failed, composer);
                         long l = ((y0_2) composer.j(z0_2.a)).w;
                         y2.n0_2 style = ((e5_2) composer.j(f5_2.a)).l;
-                        w4_2.b(string, a0.d_2.o(modifier, padding, 4), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        w4_2.b(failedText, a0.d_2.o(modifier, padding, 4), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                     } else {
                         composer.a0(224877403);
@@ -276,19 +276,19 @@ public final class SettingsItemContent
                     PrayerTextBuilder prayerTextBuilder = (PrayerTextBuilder) this.first;
                     AppSettings appSettings = (AppSettings) this.second;
                     w0_2 dialogState = (w0_2) this.third;
-                    String string = t1.d_2.q(R.string.hijri_adjust, composer);
+                    String title = t1.d_2.q(R.string.hijri_adjust, composer);
                     // The offset goes through formatNumber before being placed into days_short, so
                     // the digits follow the builder's formatting.
-                    String string2 = t1.d_2.r(R.string.days_short, new Object[]{prayerTextBuilder.formatNumber(appSettings.hijriOffset)},
+                    String value = t1.d_2.r(R.string.days_short, new Object[]{prayerTextBuilder.formatNumber(appSettings.hijriOffset)},
                             composer);
                     // No input is checked here: the action is built only when P returns x0.k.a, so
                     // it keeps the dialogState it was first given.
-                    Object object = composer.P();
-                    if (object == x0.k.a) {
-                        object = new SettingSelectAction(5, dialogState);
-                        composer.k0(object);
+                    Object openDialog = composer.P();
+                    if (openDialog == x0.k.a) {
+                        openDialog = new SettingSelectAction(5, dialogState);
+                        composer.k0(openDialog);
                     }
-                    SettingsScreenKt.SettingsItem(string, string2, null, (kotlin.jvm.functions.Function0) object, composer, 3072);
+                    SettingsScreenKt.SettingsItem(title, value, null, (kotlin.jvm.functions.Function0) openDialog, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -300,9 +300,9 @@ public final class SettingsItemContent
                 if (composer.S(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 0x11) != 16)) {
                     // In this variant the fields hold the title, the click callback and the button
                     // label, in that order.
-                    String string = (String) this.first;
+                    String title = (String) this.first;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                    String string2 = (String) this.third;
+                    String buttonLabel = (String) this.third;
                     // The card row is padded 12 on every side with its children centred on the
                     // cross axis.
                     n1.r_2 rowModifier = a0.d_2.n(n1.o_2.a, 12);
@@ -331,10 +331,10 @@ public final class SettingsItemContent
                     }
                     // The title takes weight 1.0 with fill true, pushing the 8-unit spacer and the
                     // button to the row's end.
-                    w4_2.b(string, new v0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    w4_2.b(title, new v0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((e5_2) composer.j(f5_2.a)).k, composer, 0, 0, 131068);
                     a0.d_2.d(m1_2.m(8), composer);
-                    u0.s_2.h(onClick, null, false, null, null, null, h1.o_2.d(-1032992761, new SetupButtonContent(string2, 3), composer),
+                    u0.s_2.h(onClick, null, false, null, null, null, h1.o_2.d(-1032992761, new SetupButtonContent(buttonLabel, 3), composer),
                             composer, 805306368, 510);
                     composer.p(true);
                 } else {
