@@ -69,11 +69,11 @@ public final class AlertToggleContent implements Function2 {
                 // low two bits of the flags differ from 2; otherwise skipToGroupEnd reuses the
                 // last icon.
                 if ($composer2.shouldExecute(it & 1, (it & 3) != 2)) {
-                    int i = this.arabicOrAlertOn ? R.drawable.ic_bell : R.drawable.ic_bell_off;
-                    Painter painterResource = Utils.painterResource(i, $composer2);
+                    int iconRes = this.arabicOrAlertOn ? R.drawable.ic_bell : R.drawable.ic_bell_off;
+                    Painter painterResource = Utils.painterResource(iconRes, $composer2);
                     Object[] args = {((PrayerTextBuilder) this.onPickOrText).build((Prayer) this.modifierOrPrayer)};
-                    int i2 = this.arabicOrAlertOn ? R.string.cd_alert_on : R.string.cd_alert_off;
-                    String stringResource = StringResources.stringResource(i2, args, $composer2);
+                    int descriptionRes = this.arabicOrAlertOn ? R.string.cd_alert_on : R.string.cd_alert_off;
+                    String stringResource = StringResources.stringResource(descriptionRes, args, $composer2);
                     // Each branch opens its own group key before reading the color scheme, so the
                     // composer can tell which branch made the read; the shared endGroup closes
                     // whichever group was opened.

@@ -174,12 +174,12 @@ public final class SettingsItemContent
                     if (soundUri != null) {
                         composer.a0(655801122);
                         boolean changed = composer.f(onSoundAction);
-                        Object object4 = composer.P();
-                        if (changed || object4 == empty) {
-                            object4 = new UrlNavigationAction(onSoundAction, 2);
-                            composer.k0(object4);
+                        Object onSoundButton = composer.P();
+                        if (changed || onSoundButton == empty) {
+                            onSoundButton = new UrlNavigationAction(onSoundAction, 2);
+                            composer.k0(onSoundButton);
                         }
-                        u0.s_2.h((kotlin.jvm.functions.Function0) object4, a0.d_2.p(modifier, 8, 0.0F, 2), false, null, null, null,
+                        u0.s_2.h((kotlin.jvm.functions.Function0) onSoundButton, a0.d_2.p(modifier, 8, 0.0F, 2), false, null, null, null,
                                 PrayerScreens.soundButtonContent, composer, 805306416, 508);
                     } else {
                         composer.a0(646883228);
@@ -256,9 +256,9 @@ public final class SettingsItemContent
                     if (systemStatus.locationError) {
                         composer.a0(228849371);
                         String failedText = t1.d_2.q(R.string.location_failed, composer);
-                        long l = ((y0_2) composer.j(z0_2.a)).w;
+                        long errorColor = ((y0_2) composer.j(z0_2.a)).w;
                         y2.n0_2 style = ((e5_2) composer.j(f5_2.a)).l;
-                        w4_2.b(failedText, a0.d_2.o(modifier, padding, 4), l, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        w4_2.b(failedText, a0.d_2.o(modifier, padding, 4), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 48, 0, 131064);
                     } else {
                         composer.a0(224877403);
