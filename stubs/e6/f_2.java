@@ -11,7 +11,7 @@ public interface f_2 extends kotlin.coroutines.Continuation {
 
     boolean o(Throwable cause);
 
-    k5.h_2 g();
+    CoroutineContext g();
 
     @Override
     default CoroutineContext getContext() {

@@ -4,12 +4,12 @@ package e6;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class h_2 {
-    public final k5.h_2 h;
+    public final kotlin.coroutines.CoroutineContext h;
     private final CancellableContinuationImpl<Object> d;
 
     public h_2(CancellableContinuationImpl<Object> continuation) {
         this.d = continuation;
-        this.h = new k5.h_2(continuation.getContext());
+        this.h = continuation.getContext();
     }
 
     public void C(Object token) {

@@ -46,7 +46,7 @@ public final class b_2 implements e6.f_2, t1_2 {
     }
 
     @Override
-    public final k5.h_2 g() {
+    public final kotlin.coroutines.CoroutineContext g() {
         return d.h;
     }
 
