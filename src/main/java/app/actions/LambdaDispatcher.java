@@ -12,7 +12,7 @@ import calculation.CalcParams;
 import calculation.CalculationMethod;
 import calculation.HighLatitudeRule;
 
-public class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
